@@ -1,0 +1,52 @@
+package com.id.aha.app.ui.payment;
+
+import com.androidnetworking.error.ANError;
+import com.id.aha.app.data.DataManager;
+import com.id.aha.app.ui.base.BasePresenter;
+import com.id.aha.app.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the payment screen. It loads the cart and passes it to the attached view.
+ */
+public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePresenter<V> implements PaymentMainMvpPresenter<V> {
+
+    @Inject
+    public PaymentMainPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    @Override
+    public void getCart() {
+        // Loading is shown before subscribing, and both callbacks hide it again unless the view
+        // has detached in the meantime.
+        getMvpView().showLoading();
+        getCompositeDisposable().add(getDataManager()
+                .getCartApiCall()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    // The result arrives later on the UI scheduler, and by then the view may be
+                    // gone, so nothing is touched after a detach.
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().showCart(response);
+                    getMvpView().hideLoading();
+                }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    throwable.printStackTrace();
+                    getMvpView().hideLoading();
+                    // Only ANError goes to the shared API error handler. Any other failure just
+                    // hides loading.
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
+                }));
+    }
+}
