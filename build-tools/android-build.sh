@@ -61,3 +61,7 @@ cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 PROPS
+
+# android-gif-drawable's GifDrawable needs its native library, which cannot load here: the stand-in in
+# stubs/java takes its place, so the AAR's copy is dropped.
+rm -f $T/classes/pl/droidsonroids/gif/GifDrawable*.class

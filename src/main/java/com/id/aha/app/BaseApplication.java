@@ -24,6 +24,7 @@ import com.id.aha.app.di.module.ApplicationModule;
 import com.id.aha.app.utils.AppLogger;
 import com.id.aha.app.utils.notification.NotificationOpenedHandler;
 import com.onesignal.OneSignal;
+import com.orhanobut.hawk.Hawk;
 import com.smartlook.sdk.smartlook.Smartlook;
 import com.smartlook.sdk.smartlook.integration.model.FirebaseCrashlyticsIntegration;
 
@@ -65,6 +66,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Hawk.init(this).build();
         mInstance = this;
         // Must be set before initGender runs, because the Chucker setup and setCertificate read
         // this static context.

@@ -501,6 +501,38 @@ import com.id.aha.app.ui.dialog.unconfirmedphone.UnconfirmedPhoneDialog;
 import com.id.aha.app.ui.dialog.unconfirmedphone.UnconfirmedPhoneDialog_MembersInjector;
 import com.id.aha.app.ui.dialog.voucher.VoucherDialog;
 import com.id.aha.app.ui.dialog.voucher.VoucherDialog_MembersInjector;
+import com.id.aha.app.di.module.ActivityModule_ProvideUnconfirmedPhoneDialogPresenterFactory;
+import com.id.aha.app.ui.dialog.unconfirmedphone.UnconfirmedPhoneDialogMvpPresenter;
+import com.id.aha.app.ui.dialog.unconfirmedphone.UnconfirmedPhoneDialogMvpView;
+import com.id.aha.app.ui.dialog.unconfirmedphone.UnconfirmedPhoneDialogPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideReviewOrderPresenterFactory;
+import com.id.aha.app.ui.dialog.review.create.ReviewOrderMvpPresenter;
+import com.id.aha.app.ui.dialog.review.create.ReviewOrderMvpView;
+import com.id.aha.app.ui.dialog.review.create.ReviewOrderPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvidePaymentPresenterFactory;
+import com.id.aha.app.ui.dialog.paymentconfirmation.PaymentMvpPresenter;
+import com.id.aha.app.ui.dialog.paymentconfirmation.PaymentMvpView;
+import com.id.aha.app.ui.dialog.paymentconfirmation.PaymentPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideHistoryComplaintPresenterFactory;
+import com.id.aha.app.ui.complaintmain.list.history.HistoryComplaintMvpPresenter;
+import com.id.aha.app.ui.complaintmain.list.history.HistoryComplaintMvpView;
+import com.id.aha.app.ui.complaintmain.list.history.HistoryComplaintPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideDetailComplaintPresenterFactory;
+import com.id.aha.app.ui.complaintmain.list.detail.DetailComplaintMvpPresenter;
+import com.id.aha.app.ui.complaintmain.list.detail.DetailComplaintMvpView;
+import com.id.aha.app.ui.complaintmain.list.detail.DetailComplaintPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideCoveragePresenterFactory;
+import com.id.aha.app.ui.dialog.coverage.CoverageMvpPresenter;
+import com.id.aha.app.ui.dialog.coverage.CoverageMvpView;
+import com.id.aha.app.ui.dialog.coverage.CoveragePresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideComplaintDialogPresenterFactory;
+import com.id.aha.app.ui.dialog.complaint.ComplaintDialogMvpPresenter;
+import com.id.aha.app.ui.dialog.complaint.ComplaintDialogMvpView;
+import com.id.aha.app.ui.dialog.complaint.ComplaintDialogPresenter;
+import com.id.aha.app.di.module.ActivityModule_ProvideCancelOrderConfirmOrderPresenterFactory;
+import com.id.aha.app.ui.dialog.cancelorder.CancelOrderConfirmMvpPresenter;
+import com.id.aha.app.ui.dialog.cancelorder.CancelOrderConfirmMvpView;
+import com.id.aha.app.ui.dialog.cancelorder.CancelOrderConfirmPresenter;
 
 /**
  * Activity-level component. Presenters get their DataManager from applicationComponent and their
@@ -1335,78 +1367,135 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
 
-  private Provider<ProductDetailMvpPresenter<ProductDetailMvpView>>
-      provideProductDetailPresenterProvider;
+  // The dialog and complaint presenters below are built the same way: the checked DataManager,
+  // the scheduler provider and the composite disposable, handed to the module's binding.
+
+  private UnconfirmedPhoneDialogPresenter<UnconfirmedPhoneDialogMvpView> getUnconfirmedPhoneDialogPresenterOfUnconfirmedPhoneDialogMvpView() {
+    return new UnconfirmedPhoneDialogPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<ChangePasswordPresenter<ChangePasswordMvpView>>
-      changePasswordPresenterProvider;
+  private UnconfirmedPhoneDialogMvpPresenter<UnconfirmedPhoneDialogMvpView> getUnconfirmedPhoneDialogMvpPresenterOfUnconfirmedPhoneDialogMvpView() {
+    return ActivityModule_ProvideUnconfirmedPhoneDialogPresenterFactory.provideUnconfirmedPhoneDialogPresenter(
+        activityModule, getUnconfirmedPhoneDialogPresenterOfUnconfirmedPhoneDialogMvpView());
+  }
 
 
-  private Provider<ChangePasswordMvpPresenter<ChangePasswordMvpView>>
-      provideChangePasswordPresenterProvider;
+  private ReviewOrderPresenter<ReviewOrderMvpView> getReviewOrderPresenterOfReviewOrderMvpView() {
+    return new ReviewOrderPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<PurchaseDetailMvpPresenter<PurchaseDetailMvpView>>
-      providePurchaseDetailPresenterProvider;
+  private ReviewOrderMvpPresenter<ReviewOrderMvpView> getReviewOrderMvpPresenterOfReviewOrderMvpView() {
+    return ActivityModule_ProvideReviewOrderPresenterFactory.provideReviewOrderPresenter(
+        activityModule, getReviewOrderPresenterOfReviewOrderMvpView());
+  }
 
 
-  private Provider<PaymentMainMvpPresenter<PaymentMainMvpView>>
-      providePaymentMainPresenterProvider;
+  private PaymentPresenter<PaymentMvpView> getPaymentPresenterOfPaymentMvpView() {
+    return new PaymentPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<NotificationMvpPresenter<NotificationMvpView>>
-      provideNotificationPresenterProvider;
+  private PaymentMvpPresenter<PaymentMvpView> getPaymentMvpPresenterOfPaymentMvpView() {
+    return ActivityModule_ProvidePaymentPresenterFactory.providePaymentPresenter(
+        activityModule, getPaymentPresenterOfPaymentMvpView());
+  }
 
 
-  private Provider<ChooseLocationPresenter<ChooseLocationMvpView>>
-      chooseLocationPresenterProvider;
+  private HistoryComplaintPresenter<HistoryComplaintMvpView> getHistoryComplaintPresenterOfHistoryComplaintMvpView() {
+    return new HistoryComplaintPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<ChooseLocationMvpPresenter<ChooseLocationMvpView>>
-      provideChooseLocationPresenterProvider;
+  private HistoryComplaintMvpPresenter<HistoryComplaintMvpView> getHistoryComplaintMvpPresenterOfHistoryComplaintMvpView() {
+    return ActivityModule_ProvideHistoryComplaintPresenterFactory.provideHistoryComplaintPresenter(
+        activityModule, getHistoryComplaintPresenterOfHistoryComplaintMvpView());
+  }
 
 
-  private Provider<HistoryOrderMvpPresenter<HistoryOrderMvpView>>
-      provideHistoryOrderPresenterProvider;
+  private DetailComplaintPresenter<DetailComplaintMvpView> getDetailComplaintPresenterOfDetailComplaintMvpView() {
+    return new DetailComplaintPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<RegisterNameMvpPresenter<RegisterNameMvpView>>
-      provideRegisterNamePresenterProvider;
+  private DetailComplaintMvpPresenter<DetailComplaintMvpView> getDetailComplaintMvpPresenterOfDetailComplaintMvpView() {
+    return ActivityModule_ProvideDetailComplaintPresenterFactory.provideDetailComplaintPresenter(
+        activityModule, getDetailComplaintPresenterOfDetailComplaintMvpView());
+  }
 
 
-  /**
-   * Memoized independently of provideOTPPresenterProvider.
-   */
-  private Provider<OTPFragmentMvpPresenter<OTPFragmentMvpView>>
-      provideOTPFragmentPresenterProvider;
+  private CoveragePresenter<CoverageMvpView> getCoveragePresenterOfCoverageMvpView() {
+    return new CoveragePresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  /**
-   * HistoryTransaction and HistoryTransactionPO are two independent presenter types, each with its
-   * own memoized binding.
-   */
-  private Provider<HistoryTransactionPresenter<HistoryTransactionMvpView>>
-      historyTransactionPresenterProvider;
+  private CoverageMvpPresenter<CoverageMvpView> getCoverageMvpPresenterOfCoverageMvpView() {
+    return ActivityModule_ProvideCoveragePresenterFactory.provideCoveragePresenter(
+        activityModule, getCoveragePresenterOfCoverageMvpView());
+  }
 
 
-  private Provider<HistoryTransactionMvpPresenter<HistoryTransactionMvpView>>
-      provideHistoryTransactionPresenterProvider;
+  private ComplaintDialogPresenter<ComplaintDialogMvpView> getComplaintDialogPresenterOfComplaintDialogMvpView() {
+    return new ComplaintDialogPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  private Provider<HistoryTransactionPOPresenter<HistoryTransactionPOMvpView>>
-      historyTransactionPOPresenterProvider;
+  private ComplaintDialogMvpPresenter<ComplaintDialogMvpView> getComplaintDialogMvpPresenterOfComplaintDialogMvpView() {
+    return ActivityModule_ProvideComplaintDialogPresenterFactory.provideComplaintDialogPresenter(
+        activityModule, getComplaintDialogPresenterOfComplaintDialogMvpView());
+  }
 
 
-  private Provider<HistoryTransactionPOMvpPresenter<HistoryTransactionPOMvpView>>
-      provideHistoryTransactionPOPresenterProvider;
+  private CancelOrderConfirmPresenter<CancelOrderConfirmMvpView> getCancelOrderConfirmPresenterOfCancelOrderConfirmMvpView() {
+    return new CancelOrderConfirmPresenter<>(
+        Preconditions.checkNotNull(
+            applicationComponent.getDataManager(),
+            "Cannot return null from a non-@Nullable component method"),
+        ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+        ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+  }
 
 
-  /**
-   * Memoized interface binding for the coin shop screen.
-   */
-  private Provider<AhaCoinShopMvpPresenter<AhaCoinShopMvpView>>
-      provideAhaCoinShopPresenterProvider;
+  private CancelOrderConfirmMvpPresenter<CancelOrderConfirmMvpView> getCancelOrderConfirmMvpPresenterOfCancelOrderConfirmMvpView() {
+    return ActivityModule_ProvideCancelOrderConfirmOrderPresenterFactory.provideCancelOrderConfirmOrderPresenter(
+        activityModule, getCancelOrderConfirmPresenterOfCancelOrderConfirmMvpView());
+  }
 
 
   /**
@@ -1778,18 +1867,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
         DoubleCheck.provider(ActivityModule_ProvideAhaCoinShopPresenterFactory
             .create(activityModuleParam, ahaCoinShopPresenterProvider));
   }
-
-
-  private Provider<SettingNotificationMvpPresenter<SettingNotificationMvpView>>
-      provideSettingNotificationPresenterProvider;
-
-
-  private Provider<SettingProfileMvpPresenter<SettingProfileMvpView>>
-      provideSettingProfilePresenterProvider;
-
-
-  private Provider<SettingAccountMvpPresenter<SettingAccountMvpView>>
-      provideSettingAccountPresenterProvider;
 
 
   @Override
@@ -2647,18 +2724,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
         instance, provideSettingAccountPresenterProvider.get());
     return instance;
   }
-
-
-  private Provider<SearchResultMvpPresenter<SearchResultMvpView>>
-      provideSearchResultPresenterProvider;
-
-
-  private Provider<ResendEmailMvpPresenter<ResendEmailMvpView>>
-      provideResendEmailPresenterProvider;
-
-
-  private Provider<UpdateEmailMvpPresenter<UpdateEmailMvpView>>
-      provideUpdateEmailPresenterProvider;
 
 
   /**
@@ -5040,13 +5105,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
         CancelOrderConfirmDialog_MembersInjector.injectMLayoutManager(instance, getLinearLayoutManager());
         return instance;
     }
-
-    /**
-     * Unlike the other dialog presenters, which come from getter methods, the voucher presenter is
-     * fetched through this Provider. get() is called once per VoucherDialog injection.
-     */
-    private Provider<VoucherDialogMvpPresenter<VoucherDialogMvpView>>
-            provideVoucherDialogPresenterProvider;
 
 
     /**

@@ -1160,8 +1160,8 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         if (dialogExit != null) {
             if (dialogExit.isAdded()) {
                 dialogExit.dismiss();
-                dialogExit.show(this, getSupportFragmentManager());
             }
+            dialogExit.show(this, getSupportFragmentManager());
         }
     }
 

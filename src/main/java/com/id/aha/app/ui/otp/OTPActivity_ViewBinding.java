@@ -160,7 +160,7 @@ public class OTPActivity_ViewBinding implements Unbinder {
     ((TextView) view).addTextChangedListener(edtPinWatcher);
     // No field is bound for this view. The reference is kept only so unbind() can clear its click
     // listener.
-    view = Utils.findRequiredView(source, R.id.new_otp_close, "method 'closePage'");
+    view = Utils.findRequiredView(source, R.id.otp_btn_close, "method 'closePage'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -172,7 +172,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     target.textCartItemCount = Utils.findRequiredViewAsType(source, R.id.cart_badge, "field 'textCartItemCount'", TextView.class);
     // The back button has no field, only a click listener. Its raw view is still kept so the
     // listener can be cleared.
-    view = Utils.findRequiredView(source, R.id.toolbar_back_button, "method 'backBtn'");
+    view = Utils.findRequiredView(source, R.id.toolbar_btn_back, "method 'backBtn'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

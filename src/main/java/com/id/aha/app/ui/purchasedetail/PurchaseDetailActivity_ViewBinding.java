@@ -28,9 +28,9 @@ public class PurchaseDetailActivity_ViewBinding implements Unbinder {
 
   private View view7f0908e2;
 
-  private View view7f0908e6;
+  private View view7f090d6a;
 
-  private View view7f090575;
+  private View view7f090d6b;
 
   /**
    * Looks views up under the window's decor view, so the content view must already be set when
@@ -71,16 +71,7 @@ public class PurchaseDetailActivity_ViewBinding implements Unbinder {
     target.totalPrice = Utils.findRequiredViewAsType(source, R.id.purchase_detail_total_price_purchase, "field 'totalPrice'", TextView.class);
     target.nameStore = Utils.findRequiredViewAsType(source, R.id.purchase_detail_name_store, "field 'nameStore'", TextView.class);
     target.addressStore = Utils.findRequiredViewAsType(source, R.id.purchase_detail_lbl_address, "field 'addressStore'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.purchase_detail_container, "field 'mainAddress' and method 'changeAddress'");
-    target.mainAddress = Utils.castView(view, R.id.purchase_detail_container, "field 'mainAddress'", CardView.class);
-    view7f0908e6 = view;
-    // Only changeAddress receives the clicked view; the other two handlers take no argument.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.changeAddress(p0);
-      }
-    });
+    target.mainAddress = Utils.findRequiredViewAsType(source, R.id.purchase_detail_container, "field 'mainAddress'", CardView.class);
     target.storeOwner = Utils.findRequiredViewAsType(source, R.id.purchase_detail_owner, "field 'storeOwner'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.purchase_detail_toolbar, "field 'toolbar'", Toolbar.class);
     target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'titleToolbar'", TextView.class);
@@ -103,14 +94,23 @@ public class PurchaseDetailActivity_ViewBinding implements Unbinder {
     target.gimmickContainer = Utils.findRequiredViewAsType(source, R.id.purchase_detail_gimmick_card, "field 'gimmickContainer'", CardView.class);
     target.skeletonLayout = Utils.findRequiredViewAsType(source, R.id.purchase_skeleton, "field 'skeletonLayout'", SkeletonLayout.class);
     target.btnInfoOngkir = Utils.findRequiredViewAsType(source, R.id.btn_info_ongkir, "field 'btnInfoOngkir'", ImageView.class);
-    // label2 has a click handler but no field on the activity. Keeping it here is the only way
-    // unbind can reach it.
-    view = Utils.findRequiredView(source, R.id.label2, "method 'onChangeSchedule'");
-    view7f090575 = view;
+    // purchase_detail_change_schedule has a click handler but no field on the activity. Keeping
+    // it here is the only way unbind can reach it.
+    view = Utils.findRequiredView(source, R.id.purchase_detail_change_schedule, "method 'onChangeSchedule'");
+    view7f090d6b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onChangeSchedule();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.purchase_detail_change_address, "method 'changeAddress'");
+    view7f090d6a = view;
+    // Only changeAddress receives the clicked view; the other two handlers take no argument.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.changeAddress(p0);
       }
     });
   }
@@ -163,9 +163,9 @@ public class PurchaseDetailActivity_ViewBinding implements Unbinder {
     // it reachable once unbound.
     view7f0908e2.setOnClickListener(null);
     view7f0908e2 = null;
-    view7f0908e6.setOnClickListener(null);
-    view7f0908e6 = null;
-    view7f090575.setOnClickListener(null);
-    view7f090575 = null;
+    view7f090d6a.setOnClickListener(null);
+    view7f090d6a = null;
+    view7f090d6b.setOnClickListener(null);
+    view7f090d6b = null;
   }
 }

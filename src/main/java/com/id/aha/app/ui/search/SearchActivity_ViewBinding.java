@@ -28,9 +28,9 @@ public class SearchActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the click listener set on this view.
    */
-  private View view7f090983;
+  private View view7f090d92;
 
-  private View view7f090aca;
+  private View view7f090d93;
 
   @UiThread
   public SearchActivity_ViewBinding(SearchActivity target) {
@@ -60,8 +60,8 @@ public class SearchActivity_ViewBinding implements Unbinder {
     target.searchRecently = Utils.findRequiredViewAsType(source, R.id.search_recently_view_con, "field 'searchRecently'", ConstraintLayout.class);
     target.searchHistory = Utils.findRequiredViewAsType(source, R.id.search_latest_search_con, "field 'searchHistory'", ConstraintLayout.class);
     target.btnClear = Utils.findRequiredViewAsType(source, R.id.btn_clear, "field 'btnClear'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.search_btn_request, "method 'onBtnRequestClicked'");
-    view7f090983 = view;
+    view = Utils.findRequiredView(source, R.id.btn_search, "method 'onBtnRequestClicked'");
+    view7f090d92 = view;
     // A DebouncingOnClickListener ignores repeat clicks in quick succession, so a double tap runs
     // the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,8 +70,8 @@ public class SearchActivity_ViewBinding implements Unbinder {
         target.onBtnRequestClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.toolbar_back_button, "method 'back'");
-    view7f090aca = view;
+    view = Utils.findRequiredView(source, R.id.toolbar_back, "method 'back'");
+    view7f090d93 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,9 +106,9 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target, so they are detached to stop the views keeping the
     // activity reachable.
-    view7f090983.setOnClickListener(null);
-    view7f090983 = null;
-    view7f090aca.setOnClickListener(null);
-    view7f090aca = null;
+    view7f090d92.setOnClickListener(null);
+    view7f090d92 = null;
+    view7f090d93.setOnClickListener(null);
+    view7f090d93 = null;
   }
 }

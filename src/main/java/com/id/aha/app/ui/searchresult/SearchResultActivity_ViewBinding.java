@@ -63,7 +63,7 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     target.btnRequest = Utils.findRequiredViewAsType(source, R.id.btn_submit_product, "field 'btnRequest'", Button.class);
     target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
     // Kept in a field so unbind can remove the listener later.
-    view = Utils.findRequiredView(source, R.id.search_result_sort_container, "method 'showSort'");
+    view = Utils.findRequiredView(source, R.id.action_sort, "method 'showSort'");
     sortContainerView = view;
     // A debounced listener drops a click that arrives while an earlier debounced click is still
     // being handled, so a quick double tap opens the sort dialog once.
@@ -75,7 +75,7 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     });
     // Filter uses the same debouncing as sort, so sort and filter cannot both fire from one burst
     // of taps.
-    view = Utils.findRequiredView(source, R.id.search_result_filter_container, "method 'goToFilter'");
+    view = Utils.findRequiredView(source, R.id.action_filter, "method 'goToFilter'");
     filterContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

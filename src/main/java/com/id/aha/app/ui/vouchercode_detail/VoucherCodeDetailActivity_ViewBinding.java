@@ -28,7 +28,7 @@ public class VoucherCodeDetailActivity_ViewBinding implements Unbinder {
   /**
    * Kept so that unbind() detaches the click listener from the same view it was attached to.
    */
-  private View view7f0a00d6;
+  private View view7f090e4e;
 
   public VoucherCodeDetailActivity_ViewBinding(VoucherCodeDetailActivity target) {
     // Looks views up under the window's decor view, so the activity's content view must be set
@@ -60,19 +60,9 @@ public class VoucherCodeDetailActivity_ViewBinding implements Unbinder {
     target.lblRepeatable = Utils.findRequiredViewAsType(source, R.id.dialog_info_repeatable, "field 'lblRepeatable'", TextView.class);
     target.loader = Utils.findRequiredViewAsType(source, R.id.pb_loader, "field 'loader'", ProgressBar.class);
     target.btnCopy = Utils.findRequiredViewAsType(source, R.id.btn_copy, "field 'btnCopy'", TextView.class);
-    target.btnUseVoucher = Utils.findRequiredViewAsType(source, R.id.btn_use_voucher, "field 'btnUseVoucher'", Button.class);
-    target.base = Utils.findRequiredViewAsType(source, R.id.base, "field 'base'", ConstraintLayout.class);
-    target.acsPart = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_acs_part, "field 'acsPart'", LinearLayout.class);
-    target.ahaCoin = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_ahacoin, "field 'ahaCoin'", TextView.class);
-    target.myAhaCoin = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_my_ahacoin, "field 'myAhaCoin'", TextView.class);
-    target.conMin = Utils.findRequiredViewAsType(source, R.id.con_min, "field 'conMin'", LinearLayout.class);
-    target.conMax = Utils.findRequiredViewAsType(source, R.id.con_max, "field 'conMax'", LinearLayout.class);
-    target.conKode = Utils.findRequiredViewAsType(source, R.id.con_kode, "field 'conKode'", LinearLayout.class);
-    target.conAhaCoin = Utils.findRequiredViewAsType(source, R.id.con_ahacoin, "field 'conAhaCoin'", LinearLayout.class);
-    // Only dialog_voucher_buy gets a click handler here. btnCopy and btnUseVoucher are bound as
-    // fields only.
-    view = Utils.findRequiredView(source, R.id.dialog_voucher_buy, "method 'btnTap'");
-    view7f0a00d6 = view;
+    view = Utils.findRequiredView(source, R.id.btn_use_voucher, "field 'btnUseVoucher' and method 'btnTap'");
+    target.btnUseVoucher = Utils.castView(view, R.id.btn_use_voucher, "field 'btnUseVoucher'", Button.class);
+    view7f090e4e = view;
     // The debouncing listener ignores a click that arrives before the previous one has been
     // handled, so a fast double tap calls btnTap once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,6 +71,14 @@ public class VoucherCodeDetailActivity_ViewBinding implements Unbinder {
         target.btnTap(p0);
       }
     });
+    target.base = Utils.findRequiredViewAsType(source, R.id.base, "field 'base'", ConstraintLayout.class);
+    target.acsPart = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_acs_part, "field 'acsPart'", LinearLayout.class);
+    target.ahaCoin = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_ahacoin, "field 'ahaCoin'", TextView.class);
+    target.myAhaCoin = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_my_ahacoin, "field 'myAhaCoin'", TextView.class);
+    target.conMin = Utils.findRequiredViewAsType(source, R.id.con_min, "field 'conMin'", LinearLayout.class);
+    target.conMax = Utils.findRequiredViewAsType(source, R.id.con_max, "field 'conMax'", LinearLayout.class);
+    target.conKode = Utils.findRequiredViewAsType(source, R.id.con_kode, "field 'conKode'", LinearLayout.class);
+    target.conAhaCoin = Utils.findRequiredViewAsType(source, R.id.con_ahacoin, "field 'conAhaCoin'", LinearLayout.class);
   }
 
   @Override
@@ -121,7 +119,7 @@ public class VoucherCodeDetailActivity_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the anonymous class's reference to the activity, so the view no
     // longer keeps it reachable.
-    view7f0a00d6.setOnClickListener(null);
-    view7f0a00d6 = null;
+    view7f090e4e.setOnClickListener(null);
+    view7f090e4e = null;
   }
 }

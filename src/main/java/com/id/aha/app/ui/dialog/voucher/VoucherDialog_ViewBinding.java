@@ -22,9 +22,9 @@ import com.mpt.android.stv.SpannableTextView;
 public class VoucherDialog_ViewBinding implements Unbinder {
   private VoucherDialog target;
 
-  private View view7f09038d;
+  private View view7f090f5d;
 
-  private View view7f0903a3;
+  private View view7f090f5e;
 
   /**
    * Each lookup is required: a missing id, or a view of another class, throws at bind time. The
@@ -53,17 +53,17 @@ public class VoucherDialog_ViewBinding implements Unbinder {
     target.infoDate = Utils.findRequiredViewAsType(source, R.id.dialog_voucher_info_time, "field 'infoDate'", LinearLayout.class);
     target.loader = Utils.findRequiredViewAsType(source, R.id.pb_loader, "field 'loader'", ProgressBar.class);
     // The clickable views are kept in fields only so unbind can later remove their listeners.
-    view7f09038d = Utils.findRequiredView(source, R.id.dialog_voucher_buy, "method 'btnTap'");
+    view7f090f5d = Utils.findRequiredView(source, R.id.dialog_voucher_btn_tap, "method 'btnTap'");
     // The listener is debounced, so a quick repeated tap does not call btnTap twice.
-    view7f09038d.setOnClickListener(new DebouncingOnClickListener() {
+    view7f090f5d.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.btnTap(clicked);
       }
     });
     // Same wiring for the use button, which calls onClick.
-    view7f0903a3 = Utils.findRequiredView(source, R.id.dialog_voucher_use, "method 'onClick'");
-    view7f0903a3.setOnClickListener(new DebouncingOnClickListener() {
+    view7f090f5e = Utils.findRequiredView(source, R.id.dialog_voucher_btn_use, "method 'onClick'");
+    view7f090f5e.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -100,9 +100,9 @@ public class VoucherDialog_ViewBinding implements Unbinder {
 
     // Listeners are detached before the references are dropped, so the views stop holding the
     // dialog through the anonymous listeners.
-    view7f09038d.setOnClickListener(null);
-    view7f09038d = null;
-    view7f0903a3.setOnClickListener(null);
-    view7f0903a3 = null;
+    view7f090f5d.setOnClickListener(null);
+    view7f090f5d = null;
+    view7f090f5e.setOnClickListener(null);
+    view7f090f5e = null;
   }
 }

@@ -26,7 +26,7 @@ public class OTPFragment_ViewBinding implements Unbinder {
 
   private View view7f090764;
 
-  private View view7f09075c;
+  private View view7f0910fc;
 
   public OTPFragment_ViewBinding(final OTPFragment target, View source) {
     this.target = target;
@@ -35,7 +35,15 @@ public class OTPFragment_ViewBinding implements Unbinder {
     // Each lookup throws IllegalStateException if the id is absent or the view has another type,
     // naming the field in the message.
     target.edtOtp = Utils.findRequiredViewAsType(source, R.id.otp_edt, "field 'edtOtp'", PinEntryEditText.class);
-    target.btnResent = Utils.findRequiredViewAsType(source, R.id.otp_btn_resent, "field 'btnResent'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.otp_btn_resent, "field 'btnResent' and method 'btnResentClick'");
+    target.btnResent = Utils.castView(view, R.id.otp_btn_resent, "field 'btnResent'", LinearLayout.class);
+    view7f0910fc = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.btnResentClick();
+      }
+    });
     target.countdownLabel = Utils.findRequiredViewAsType(source, R.id.otp_countdown_label, "field 'countdownLabel'", LinearLayout.class);
     target.userPhoneNumberlabelBeside = Utils.findRequiredViewAsType(source, R.id.otp_countdown_beside, "field 'userPhoneNumberlabelBeside'", TextView.class);
     target.countdownView = Utils.findRequiredViewAsType(source, R.id.otp_countdown, "field 'countdownView'", CountdownView.class);
@@ -63,16 +71,6 @@ public class OTPFragment_ViewBinding implements Unbinder {
         target.onOtpMethodClick(clickedView);
       }
     });
-    // The handler sits on otp_btn_resent_txt, not on the otp_btn_resent container bound above as
-    // btnResent. Taps elsewhere in that container get no listener from this binding.
-    view = Utils.findRequiredView(source, R.id.otp_btn_resent_txt, "method 'btnResentClick'");
-    view7f09075c = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View clickedView) {
-        target.btnResentClick();
-      }
-    });
   }
 
   @Override
@@ -98,7 +96,7 @@ public class OTPFragment_ViewBinding implements Unbinder {
     view7f090765 = null;
     view7f090764.setOnClickListener(null);
     view7f090764 = null;
-    view7f09075c.setOnClickListener(null);
-    view7f09075c = null;
+    view7f0910fc.setOnClickListener(null);
+    view7f0910fc = null;
   }
 }

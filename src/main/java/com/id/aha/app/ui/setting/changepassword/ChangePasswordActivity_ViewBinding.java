@@ -37,8 +37,6 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
 
   private View view2131427757;
 
-  private TextWatcher view2131427757TextWatcher;
-
   private View view2131427759;
 
   private TextWatcher view2131427759TextWatcher;
@@ -48,6 +46,8 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
   private TextWatcher view2131427761TextWatcher;
 
   private View view2131427772;
+
+  private TextWatcher view2131427772TextWatcher;
 
   private View view2131427773;
 

@@ -181,9 +181,14 @@ public class CreateStoreFragment_ViewBinding implements Unbinder {
         target.onSaveAddress(p0);
       }
     });
-    // A click on button_update calls closeOutside.
-    view = Utils.findRequiredView(source, R.id.button_update, "field 'btnUpdate' and method 'closeOutside'");
-    target.btnUpdate = Utils.castView(view, R.id.button_update, "field 'btnUpdate'", Button.class);
+    target.btnUpdate = Utils.findRequiredViewAsType(source, R.id.button_update, "field 'btnUpdate'", Button.class);
+    target.outsideCountiner = Utils.findRequiredViewAsType(source, R.id.outside_container, "field 'outsideCountiner'", ConstraintLayout.class);
+    target.icVerifPhotoStore = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_store, "field 'icVerifPhotoStore'", TextView.class);
+    target.icVerifPhotoKtp = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_ktp, "field 'icVerifPhotoKtp'", TextView.class);
+    target.icVerifPhotoNpwp = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_npwp, "field 'icVerifPhotoNpwp'", TextView.class);
+    target.conInfoEdit = Utils.findRequiredViewAsType(source, R.id.con_info_edit, "field 'conInfoEdit'", MaterialCardView.class);
+    // A click on btn_close_outside calls closeOutside.
+    view = Utils.findRequiredView(source, R.id.btn_close_outside, "method 'closeOutside'");
     btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,11 +196,6 @@ public class CreateStoreFragment_ViewBinding implements Unbinder {
         target.closeOutside(p0);
       }
     });
-    target.outsideCountiner = Utils.findRequiredViewAsType(source, R.id.outside_container, "field 'outsideCountiner'", ConstraintLayout.class);
-    target.icVerifPhotoStore = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_store, "field 'icVerifPhotoStore'", TextView.class);
-    target.icVerifPhotoKtp = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_ktp, "field 'icVerifPhotoKtp'", TextView.class);
-    target.icVerifPhotoNpwp = Utils.findRequiredViewAsType(source, R.id.lbl_verif_photo_npwp, "field 'icVerifPhotoNpwp'", TextView.class);
-    target.conInfoEdit = Utils.findRequiredViewAsType(source, R.id.con_info_edit, "field 'conInfoEdit'", MaterialCardView.class);
   }
 
   /**

@@ -33,7 +33,7 @@ public class ListOrderFragment_ViewBinding implements Unbinder {
 
   private View view7f090aeb;
 
-  private View view7f090add;
+  private View view7f0911f8;
 
   /**
    * Each findRequired... call throws if source has no view with that id, or if the view is of the
@@ -98,10 +98,10 @@ public class ListOrderFragment_ViewBinding implements Unbinder {
       }
     });
     target.panelBottomContainer = Utils.findRequiredViewAsType(source, R.id.panel_bottom_container, "field 'panelBottomContainer'", ConstraintLayout.class);
-    // This button only gets a click handler and no field. After this point only view7f090add holds
+    // This button only gets a click handler and no field. After this point only view7f0911f8 holds
     // it.
-    view = Utils.findRequiredView(source, R.id.transaction_history_btn_order, "method 'toOrder'");
-    view7f090add = view;
+    view = Utils.findRequiredView(source, R.id.transaction_history_empty_button, "method 'toOrder'");
+    view7f0911f8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -147,7 +147,7 @@ public class ListOrderFragment_ViewBinding implements Unbinder {
     view7f090778 = null;
     view7f090aeb.setOnClickListener(null);
     view7f090aeb = null;
-    view7f090add.setOnClickListener(null);
-    view7f090add = null;
+    view7f0911f8.setOnClickListener(null);
+    view7f0911f8 = null;
   }
 }

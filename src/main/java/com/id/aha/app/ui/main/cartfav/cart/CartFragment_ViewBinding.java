@@ -66,17 +66,7 @@ public class CartFragment_ViewBinding implements Unbinder {
     target.cartEmptyDescription = Utils.findRequiredViewAsType(source, R.id.cart_empty_description, "field 'cartEmptyDescription'", TextView.class);
     // The five clickable views are also kept in fields of this class, so unbind can detach their
     // listeners without going through the fragment.
-    view = Utils.findRequiredView(source, R.id.cart_btn_order, "field 'cartBtnOrder' and method 'goToDashboard'");
-    target.cartBtnOrder = Utils.castView(view, R.id.cart_btn_order, "field 'cartBtnOrder'", Button.class);
-    btnOrderView = view;
-    // DebouncingOnClickListener ignores a click that closely follows another, so a double tap
-    // cannot run goToDashboard twice.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.goToDashboard(p0);
-      }
-    });
+    target.cartBtnOrder = Utils.findRequiredViewAsType(source, R.id.cart_btn_order, "field 'cartBtnOrder'", Button.class);
     view = Utils.findRequiredView(source, R.id.cart_btn_pay, "field 'cartBtnPay' and method 'goToRecipientAddress'");
     target.cartBtnPay = Utils.castView(view, R.id.cart_btn_pay, "field 'cartBtnPay'", CircularProgressButton.class);
     btnPayView = view;
@@ -123,9 +113,19 @@ public class CartFragment_ViewBinding implements Unbinder {
     target.cartAll = Utils.findRequiredViewAsType(source, R.id.cart_all, "field 'cartAll'", ConstraintLayout.class);
     target.conCardActive = Utils.findRequiredViewAsType(source, R.id.con_cart_active, "field 'conCardActive'", CardView.class);
     target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", ConstraintLayout.class);
+    // DebouncingOnClickListener ignores a click that closely follows another, so a double tap
+    // cannot run goToDashboard twice.
+    view = Utils.findRequiredView(source, R.id.cart_btn_shop_now, "method 'goToDashboard'");
+    btnOrderView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.goToDashboard(p0);
+      }
+    });
     // This view has no fragment field; it is looked up only to attach removeVoucher, so its id
     // still has to exist in the layout.
-    view = Utils.findRequiredView(source, R.id.cart_delete_voucher, "method 'removeVoucher'");
+    view = Utils.findRequiredView(source, R.id.cart_info_voucher_remove, "method 'removeVoucher'");
     deleteVoucherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

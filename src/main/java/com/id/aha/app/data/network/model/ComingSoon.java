@@ -1,0 +1,5 @@
+package com.id.aha.app.data.network.model;
+
+public class ComingSoon {
+
+}

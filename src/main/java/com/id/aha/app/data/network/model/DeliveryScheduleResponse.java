@@ -1,0 +1,38 @@
+package com.id.aha.app.data.network.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeliveryScheduleResponse {
+    @SerializedName("delivery_schedules")
+    private List<DeliverySchedule> delivery_schedules = new ArrayList<>();
+
+    @SerializedName("delivery_schedule")
+    private DeliverySchedule delivery_schedule;
+
+    @SerializedName("meta")
+    private Meta meta;
+
+    public List<DeliverySchedule> getDelivery_schedules() {
+        return delivery_schedules;
+    }
+
+    public DeliverySchedule getDelivery_schedule() {
+        return delivery_schedule;
+    }
+
+    public Meta getMeta() {
+        return meta;
+    }
+
+    public static class Meta {
+        @SerializedName("total_pages")
+        private int totalPages;
+
+        public int getTotalPages() {
+            return totalPages;
+        }
+    }
+}

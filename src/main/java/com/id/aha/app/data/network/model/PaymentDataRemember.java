@@ -1,0 +1,4 @@
+package com.id.aha.app.data.network.model;
+
+public class PaymentDataRemember {
+}

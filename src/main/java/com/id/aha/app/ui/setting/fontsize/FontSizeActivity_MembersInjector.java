@@ -1,0 +1,93 @@
+package com.id.aha.app.ui.setting.fontsize;
+
+import com.id.aha.app.data.DataManager;
+import com.id.aha.app.ui.base.BaseActivity_MembersInjector;
+import com.id.aha.app.ui.dialog.filterproduct.DialogFilterProduct;
+import com.id.aha.app.ui.dialog.gpsoff.DialogLocationPermission;
+import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
+import com.id.aha.app.ui.dialog.noproduct.DialogNoProduct;
+import com.id.aha.app.ui.dialog.sortproduct.DialogSortProduct;
+import com.id.aha.app.utils.ToastUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for FontSizeActivity. injectMembers fills the BaseActivity fields first, then
+ * the fields the screen declares itself, in declaration order.
+ */
+public final class FontSizeActivity_MembersInjector implements MembersInjector<FontSizeActivity> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<DialogNoConnection> mDialogNoConnectionProvider;
+
+  private final Provider<DialogNoProduct> mDialogNoProductProvider;
+
+  private final Provider<DialogSortProduct> mDialogSortProductProvider;
+
+  private final Provider<DialogFilterProduct> mDialogFilterProductProvider;
+
+  private final Provider<DialogLocationPermission> mDialogLocationPermissionProvider;
+
+  private final Provider<ToastUtils> mToastUtilsProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<FontSizeMvpPresenter<FontSizeMvpView>> mPresenterProvider;
+
+  public FontSizeActivity_MembersInjector(
+      Provider<DataManager> mDataManagerProvider,
+      Provider<DialogNoConnection> mDialogNoConnectionProvider,
+      Provider<DialogNoProduct> mDialogNoProductProvider,
+      Provider<DialogSortProduct> mDialogSortProductProvider,
+      Provider<DialogFilterProduct> mDialogFilterProductProvider,
+      Provider<DialogLocationPermission> mDialogLocationPermissionProvider,
+      Provider<ToastUtils> mToastUtilsProvider,
+      Provider<DataManager> dataManagerProvider,
+      Provider<FontSizeMvpPresenter<FontSizeMvpView>> mPresenterProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mDialogNoConnectionProvider = mDialogNoConnectionProvider;
+    this.mDialogNoProductProvider = mDialogNoProductProvider;
+    this.mDialogSortProductProvider = mDialogSortProductProvider;
+    this.mDialogFilterProductProvider = mDialogFilterProductProvider;
+    this.mDialogLocationPermissionProvider = mDialogLocationPermissionProvider;
+    this.mToastUtilsProvider = mToastUtilsProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<FontSizeActivity> create(
+      Provider<DataManager> mDataManagerProvider,
+      Provider<DialogNoConnection> mDialogNoConnectionProvider,
+      Provider<DialogNoProduct> mDialogNoProductProvider,
+      Provider<DialogSortProduct> mDialogSortProductProvider,
+      Provider<DialogFilterProduct> mDialogFilterProductProvider,
+      Provider<DialogLocationPermission> mDialogLocationPermissionProvider,
+      Provider<ToastUtils> mToastUtilsProvider,
+      Provider<DataManager> dataManagerProvider,
+      Provider<FontSizeMvpPresenter<FontSizeMvpView>> mPresenterProvider) {
+    return new FontSizeActivity_MembersInjector(mDataManagerProvider, mDialogNoConnectionProvider, mDialogNoProductProvider, mDialogSortProductProvider, mDialogFilterProductProvider, mDialogLocationPermissionProvider, mToastUtilsProvider, dataManagerProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(FontSizeActivity instance) {
+    BaseActivity_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BaseActivity_MembersInjector.injectMDialogNoConnection(instance, mDialogNoConnectionProvider.get());
+    BaseActivity_MembersInjector.injectMDialogNoProduct(instance, mDialogNoProductProvider.get());
+    BaseActivity_MembersInjector.injectMDialogSortProduct(instance, mDialogSortProductProvider.get());
+    BaseActivity_MembersInjector.injectMDialogFilterProduct(instance, mDialogFilterProductProvider.get());
+    BaseActivity_MembersInjector.injectMDialogLocationPermission(instance, mDialogLocationPermissionProvider.get());
+    BaseActivity_MembersInjector.injectMToastUtils(instance, mToastUtilsProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static void injectDataManager(FontSizeActivity instance, DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
+
+  public static void injectMPresenter(FontSizeActivity instance, FontSizeMvpPresenter<FontSizeMvpView> mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}
