@@ -30,6 +30,19 @@ public class OutsideResponse {
     }
 
     public static class CoverageArea {
+        @SerializedName("coverages")
+        private List<String> coverages;
+
+        @SerializedName("coming_soon")
+        private List<String> comingSoon;
+
+        public List<String> getCoverages() {
+            return coverages;
+        }
+
+        public List<String> getComingSoon() {
+            return comingSoon;
+        }
     }
 
     public static class Products {

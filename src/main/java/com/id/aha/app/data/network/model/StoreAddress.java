@@ -315,6 +315,10 @@ public class StoreAddress implements Parcelable {
             return url;
         }
 
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
         protected StorePhoto(Parcel in) {
             url = in.readString();
         }

@@ -29,12 +29,19 @@ public class VoucherCodeResponse {
         @SerializedName("total_pages")
         private int totalPages;
 
+        @SerializedName("count")
+        private int count;
+
         public int getTotal() {
             return total;
         }
 
         public int getTotalPages() {
             return totalPages;
+        }
+
+        public int getCount() {
+            return count;
         }
     }
 
