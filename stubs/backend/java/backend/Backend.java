@@ -160,7 +160,7 @@ public class Backend {
 
   /** Makes and remembers a new OTP for a phone number or e-mail; prints it, as the SMS would bring it. */
   public synchronized String sendOtp(String to) {
-    String code = String.format("%04d", new java.util.Random().nextInt(10000));
+    String code = String.format("%06d", new java.util.Random().nextInt(1000000));
     otps.put(to, code);
     System.out.println("[backend] OTP for " + to + ": " + code);
     return code;

@@ -1,0 +1,129 @@
+package com.id.aha.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Does for the app what Android, its user and the shop's servers do around it under Robolectric:
+ * a signed install, the backend stand-in, permission answers, starting the activities the app
+ * asks for, and time passing while network answers arrive.
+ */
+public final class Host {
+
+  private Host() {
+  }
+
+  /** An installed app as Android has it: signed; the backend stand-in running and pointed at. */
+  public static Backend install() throws IOException {
+    Application app = RuntimeEnvironment.getApplication();
+    PackageInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName());
+    info.signatures = new Signature[] {new Signature("3082")};
+    return Backend.start();
+  }
+
+  /** Lets the main looper and the app's background requests run for up to the given time. */
+  public static void settle(long millis, BooleanSupplier done) {
+    long end = System.currentTimeMillis() + millis;
+    do {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      if (done.getAsBoolean()) {
+        return;
+      }
+      sleep(20);
+    } while (System.currentTimeMillis() < end);
+  }
+
+  public static void settle(long millis) {
+    settle(millis, () -> false);
+  }
+
+  /**
+   * Answers the activity's pending permission request as a user who taps "Allow": the permissions
+   * are granted and the result is handed back. Returns false when nothing is pending.
+   */
+  public static boolean allowPermissions(Activity activity) {
+    ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+    if (asked == null
+        || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+      return false;
+    }
+    shadowOf(activity).getNextStartedActivityForResult();
+    shadowOf(activity).getNextStartedActivity();
+    String[] permissions =
+        asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    shadowOf(activity.getApplication()).grantPermissions(permissions);
+    int[] results = new int[permissions.length];
+    Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+    activity.onRequestPermissionsResult(asked.requestCode, permissions, results);
+    return true;
+  }
+
+  /** Starts the activity the app last asked Android to start, as Android would; null if none. */
+  public static Activity follow(Activity from) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    if (next == null || next.getComponent() == null) {
+      return null;
+    }
+    try {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+      return controller.setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The texts a user sees on the activity's screen, in order. */
+  public static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}
