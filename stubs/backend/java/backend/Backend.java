@@ -166,6 +166,11 @@ public class Backend {
     return code;
   }
 
+  /** The OTP last sent to a phone number or e-mail, as the SMS or mail brings it to the user. */
+  public synchronized String lastOtp(String to) {
+    return otps.get(to);
+  }
+
   /** Checks an OTP sent to a phone number or e-mail; a wrong one is a 422. */
   public synchronized void checkOtp(String to, String code) {
     if (code == null || !code.equals(otps.get(to))) {

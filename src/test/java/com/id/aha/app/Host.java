@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
+import com.id.aha.app.data.DataManager;
+import com.id.aha.app.data.network.model.LoginRequest;
+import com.id.aha.app.utils.Util;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +44,43 @@ public final class Host {
         .getInternalMutablePackageInfo(app.getPackageName());
     info.signatures = new Signature[] {new Signature("3082")};
     return Backend.start();
+  }
+
+  /**
+   * Signs the seeded account in through the app's own data layer, the way the PIN login does:
+   * the session from the backend, then the synced account stored as a signed-in user.
+   */
+  public static DataManager signIn(String phone, String pin) {
+    DataManager dataManager = locate(BANDUNG);
+    LoginRequest request = new LoginRequest();
+    request.setInput(phone);
+    request.setPin(pin);
+    dataManager.setAccessToken(dataManager.newDoLoginPinApiCall(request).blockingGet().getToken());
+    dataManager.updateUserInfo(dataManager.doSyncAccountApiCall().blockingGet(),
+        DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType());
+    return dataManager;
+  }
+
+  /** A place inside the seeded service area (Bandung). */
+  public static final String BANDUNG = "-6.9147,107.6098";
+
+  /**
+   * The device's location found, and checked against the service area as the survey screen does:
+   * the answer kept in the guest data.
+   */
+  public static DataManager locate(String latLng) {
+    DataManager dataManager = dataManager();
+    Util.setGuestDataCheckArea(dataManager, dataManager.getCheckArea(latLng).blockingGet());
+    return dataManager;
+  }
+
+  /** Signs in the account that the backend stand-in's seed holds. */
+  public static DataManager signIn() {
+    return signIn("81234567890", "123456");
+  }
+
+  public static DataManager dataManager() {
+    return ((BaseApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
   }
 
   /** Lets the main looper and the app's background requests run for up to the given time. */
