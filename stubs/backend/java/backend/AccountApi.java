@@ -521,6 +521,12 @@ final class AccountApi {
       providers.add(item);
     }
     customer.add("accounts", providers);
+    if (!customer.has("image") || customer.get("image").isJsonNull()) {
+      // No photo yet: the image object is still there, without a url (the app reads image.url).
+      JsonObject image = new JsonObject();
+      image.add("url", null);
+      customer.add("image", image);
+    }
     return customer;
   }
 

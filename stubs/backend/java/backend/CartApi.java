@@ -629,7 +629,8 @@ final class CartApi {
       o.add(key, voucher.get(key));
     }
     o.addProperty("repeatable_remaining", Math.max(0, remainingUses(voucher, accountId)));
-    o.addProperty("status_expired", expired(voucher));
+    // The app reads status_expired as "still usable": it greys the voucher out and refuses it when false.
+    o.addProperty("status_expired", !expired(voucher));
     o.add("discount_levels", voucher.has("discount_levels") ? voucher.get("discount_levels") : new JsonArray());
     o.add("product_distributors", voucher.has("product_distributors") ? voucher.get("product_distributors") : new JsonArray());
     return o;

@@ -36,7 +36,7 @@ final class OrderApi {
     backend.route("GET", "/api/v2/orders/delivery_schedule.json", request -> deliverySchedules(backend, request));
     backend.route("GET", "/api/v2/orders/delivery_schedule_detail.json", request -> deliveryScheduleDetail(backend, request));
     backend.route("GET", "/api/v2/orders/{order_number}.json",
-        request -> findOrder(backend, accountId(backend, request), request.param("order_number")));
+        request -> withUnits(backend, findOrder(backend, accountId(backend, request), request.param("order_number"))));
     backend.route("POST", "/api/v2/orders/{order_id}/confirm_shipment.json", request -> confirmShipment(backend, request));
     backend.route("PUT", "/api/v2/orders/{order_number}/cancel_order.json", request -> cancelOrder(backend, request));
     backend.route("GET", "/api/v1/orders/category_cancel.json", request -> cancelCategories(backend, request));
@@ -194,7 +194,11 @@ final class OrderApi {
     if (paid || cod) {
       addHistory(orderNumber, paid ? "paid" : "processing", now);
     }
-    orderNumber.add("delivery_schedule", null);
+    // The order detail reads delivery_schedule.slug of every order number: before a schedule is
+    // set, the object is there with a null slug.
+    JsonObject noSchedule = new JsonObject();
+    noSchedule.add("slug", null);
+    orderNumber.add("delivery_schedule", noSchedule);
     JsonArray orderNumbers = new JsonArray();
     orderNumbers.add(orderNumber);
     order.add("order_numbers", orderNumbers);
@@ -328,7 +332,7 @@ final class OrderApi {
       for (JsonElement element : order.getAsJsonArray("order_numbers")) {
         JsonObject orderNumber = element.getAsJsonObject();
         JsonObject schedule = obj(orderNumber, "delivery_schedule");
-        if (schedule != null && (status == null || status.isEmpty() || status.equals(str(orderNumber, "status")))) {
+        if (schedule != null && str(schedule, "slug") != null && (status == null || status.isEmpty() || status.equals(str(orderNumber, "status")))) {
           scheduleOf(schedules, str(schedule, "slug"), str(orderNumber, "delivery_date_request"))
               .getAsJsonArray("order_numbers").add(orderNumber);
         }
@@ -349,7 +353,7 @@ final class OrderApi {
     for (JsonObject order : ordersOf(backend, accountId)) {
       for (JsonElement element : order.getAsJsonArray("order_numbers")) {
         JsonObject schedule = obj(element.getAsJsonObject(), "delivery_schedule");
-        if (schedule != null && str(schedule, "slug").equals(slug)) {
+        if (schedule != null && str(schedule, "slug") != null && str(schedule, "slug").equals(slug)) {
           scheduleOf(schedules, slug, str(element.getAsJsonObject(), "delivery_date_request"))
               .getAsJsonArray("order_numbers").add(element);
         }
@@ -739,6 +743,20 @@ final class OrderApi {
       }
     }
     throw new Backend.Failure(404, "Pesanan tidak ditemukan");
+  }
+
+  /** An order as its detail answers it: each line also carries its product's units (tree_units). */
+  private static JsonObject withUnits(Backend backend, JsonObject order) {
+    JsonObject answer = order.deepCopy();
+    for (JsonElement element : answer.getAsJsonArray("order_numbers")) {
+      for (JsonElement line : element.getAsJsonObject().getAsJsonArray("products")) {
+        JsonObject product = CatalogApi.product(backend, line.getAsJsonObject().get("product_id").getAsInt());
+        if (product != null) {
+          line.getAsJsonObject().add("tree_units", CatalogApi.treeUnits(product));
+        }
+      }
+    }
+    return answer;
   }
 
   /** The order number of a sales order that a key names, or its first one when the key names the sales order. */

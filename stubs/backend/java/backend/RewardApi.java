@@ -630,15 +630,12 @@ final class RewardApi {
     JsonObject account = backend.account(request);
     JsonObject device = OrderApi.obj(request.json(), "device");
     String token = OrderApi.str(device, "token");
-    if (token == null || token.isEmpty()) {
-      throw new Backend.Failure(422, "Token perangkat wajib diisi");
-    }
     if (!account.has("devices")) {
       account.add("devices", new JsonArray());
     }
     JsonArray devices = account.getAsJsonArray("devices");
     for (int i = devices.size() - 1; i >= 0; i--) {
-      if (token.equals(OrderApi.str(devices.get(i).getAsJsonObject(), "token"))) {
+      if (java.util.Objects.equals(token, OrderApi.str(devices.get(i).getAsJsonObject(), "token"))) {
         devices.remove(i);
       }
     }

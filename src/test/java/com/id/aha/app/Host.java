@@ -43,7 +43,24 @@ public final class Host {
     PackageInfo info = shadowOf(app.getPackageManager())
         .getInternalMutablePackageInfo(app.getPackageName());
     info.signatures = new Signature[] {new Signature("3082")};
+    rearmTaps();
     return Backend.start();
+  }
+
+  /**
+   * ButterKnife's tap debounce is a static flag that a message on the main looper re-arms. A test
+   * that ends right after a tap leaves that message unrun (the looper is cleared between tests),
+   * and every later tap in the JVM would be dropped; a fresh process starts armed.
+   */
+  private static void rearmTaps() {
+    try {
+      java.lang.reflect.Field enabled =
+          butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /**
@@ -58,6 +75,12 @@ public final class Host {
     dataManager.setAccessToken(dataManager.newDoLoginPinApiCall(request).blockingGet().getToken());
     dataManager.updateUserInfo(dataManager.doSyncAccountApiCall().blockingGet(),
         DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType());
+    // The login's last step (LoginPresenter.syncAddress): the primary store address is kept.
+    java.util.List<com.id.aha.app.data.network.model.StoreAddress> addresses =
+        dataManager.getPrimaryAddressApiCall().blockingGet().getAddresses();
+    if (!addresses.isEmpty()) {
+      dataManager.setStoreAddress(addresses.get(0));
+    }
     return dataManager;
   }
 

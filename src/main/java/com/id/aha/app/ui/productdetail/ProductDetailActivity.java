@@ -1453,8 +1453,8 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                                 hidePanel();
                                 showMessage(R.string.alert_product_not_available);
                             } else {
-                                PreOrderActivity.getStartIntent(this, "", null,
-                                        0L, product, null, (int) qty);
+                                startActivity(PreOrderActivity.getStartIntent(this, "", null,
+                                        0L, product, null, (int) qty));
                             }
                         } else if (product.getStock().equals("limited") || product.getStock().equals("many")) {
                             // For "limited" and "many", at least one unit must still have a

@@ -189,6 +189,7 @@ public class DetailTargetAdapter extends RecyclerView.Adapter<DetailTargetAdapte
 
             }
 
+            btnClaim.setOnClickListener(v -> actionListener.setClaim(btnClaim, item));
             // The connector joins a row to the one before it, so the first row has none.
             connector.setVisibility(position != 0 ? View.VISIBLE : View.GONE);
             // These callbacks fire on every bind, including rebinds while scrolling. Whatever the

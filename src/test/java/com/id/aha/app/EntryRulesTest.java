@@ -1,0 +1,230 @@
+package com.id.aha.app;
+
+import static com.id.aha.app.EntryJobsTest.awaitDialog;
+import static com.id.aha.app.EntryJobsTest.awaitFragment;
+import static com.id.aha.app.EntryJobsTest.awaitScreen;
+import static com.id.aha.app.EntryJobsTest.context;
+import static com.id.aha.app.EntryJobsTest.placeDevice;
+import static com.id.aha.app.EntryJobsTest.press;
+import static com.id.aha.app.EntryJobsTest.tapLink;
+import static com.id.aha.app.EntryJobsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import backend.Backend;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.id.aha.app.ui.login.LoginActivity;
+import com.id.aha.app.ui.main.MainActivity;
+import com.id.aha.app.ui.otp.OTPActivity;
+import com.id.aha.app.ui.otp.util.EnterTypeLogin;
+import com.id.aha.app.ui.register.RegisterActivity;
+import com.id.aha.app.ui.splash.SplashActivity;
+import com.id.aha.app.ui.survey.SurveyActivity;
+import com.id.aha.app.utils.Util;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The rules the way in rests on: maintenance, the service area, wrong codes, required fields and
+ * a phone number already taken.
+ */
+@RunWith(AppTestRunner.class)
+public class EntryRulesTest {
+
+  private Backend backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = Host.install();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  /** Maintenance on: the alert shows the server's message, and closing it ends the app. */
+  @Test
+  public void maintenanceStopsTheStart() {
+    JsonObject settings = backend.state.getAsJsonObject("settings");
+    settings.addProperty("maintenance", true);
+    settings.addProperty("message", "AHA.id sedang dalam perbaikan");
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+    Dialog alert = awaitDialog("AHA.id sedang dalam perbaikan", 5000);
+    assertNotNull("the maintenance alert", alert);
+    press(alert);
+
+    assertTrue(splash.isFinishing());
+    Host.settle(2000);
+    assertNull("no permission asked and no screen opened",
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+  }
+
+  /**
+   * The start routes by what is stored: an account whose phone is not confirmed gets login with
+   * the code screen on top; a covered guest who chose "skip" goes straight to Main.
+   */
+  @Test
+  public void startRoutesByWhatIsStored() {
+    backend.state.getAsJsonArray("accounts").get(0).getAsJsonObject()
+        .addProperty("phone_number_confirmed", false);
+    Host.signIn();
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    Host.settle(5000, () -> Host.allowPermissions(splash));
+    Intent top = awaitScreen(OTPActivity.class, 4000);
+    assertNotNull("the code screen on top", top);
+    assertEquals("LOGIN", top.getStringExtra("type"));
+    assertEquals("81234567890", top.getStringExtra("phone"));
+    assertNotNull("login beneath it", awaitScreen(LoginActivity.class, 100));
+
+    Host.dataManager().setUserAsLoggedOut();
+    Host.locate(Host.BANDUNG);
+    Host.dataManager().setSkipIntro(true);
+    Util.setGuestDataSkip(Host.dataManager(), true);
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    Intent main = awaitScreen(MainActivity.class, 4000);
+    assertNotNull("a guest who skipped goes to Main", main);
+    assertNull(Host.dataManager().getAccount());
+  }
+
+  /** Outside the area: the start routes to the survey, and so does login once the device is located. */
+  @Test
+  public void outsideTheAreaGoesToSurvey() {
+    Host.locate("-7.2575,112.7521");
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    Host.settle(5000, () -> Host.allowPermissions(splash));
+    assertNotNull(awaitScreen(SurveyActivity.class, 4000));
+
+    placeDevice(-7.2575, 112.7521);
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Dialog alert = awaitDialog("segera hadir di Kota Surabaya", 5000);
+    assertNotNull("the out-of-area alert", alert);
+    assertFalse(Host.dataManager().getGuestData().isCoverage());
+    press(alert);
+    assertNotNull(awaitScreen(SurveyActivity.class, 1000));
+    assertTrue(login.isFinishing());
+  }
+
+  /** A wrong SMS code is refused and cleared; the right one then logs in. */
+  @Test
+  public void wrongOtpIsRefused() {
+    OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, OTPActivity.getStartIntent(
+        context(), "81234567890", EnterTypeLogin.LOGIN, false, true, false)).setup().get();
+    Host.settle(700);
+    otp.findViewById(R.id.forgot_pin_btn).performClick();
+    Host.settle(700);
+    otp.findViewById(R.id.new_otp_option_sms).performClick();
+    Host.settle(3000, () -> backend.lastOtp("+6281234567890") != null);
+    String sent = backend.lastOtp("+6281234567890");
+    TextView code = otp.findViewById(R.id.new_otp_edt);
+
+    code.setText(sent.equals("000000") ? "111111" : "000000");
+    Host.settle(3000, () -> "Kode OTP salah".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    assertEquals("Kode OTP salah", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    assertEquals("", code.getText().toString());
+    assertNull(Host.dataManager().getAccount());
+    assertNull(awaitScreen(MainActivity.class, 300));
+
+    code.setText(sent);
+    assertNotNull(awaitScreen(MainActivity.class, 5000));
+  }
+
+  /** A wrong PIN is refused and cleared, and nobody is logged in. */
+  @Test
+  public void wrongPinIsRefused() {
+    OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, OTPActivity.getStartIntent(
+        context(), "81234567890", EnterTypeLogin.LOGIN, false, true, false)).setup().get();
+    Host.settle(700);
+    TextView pin = otp.findViewById(R.id.otp_pin_edt);
+
+    pin.setText("654321");
+    Host.settle(3000, () -> ShadowToast.getTextOfLatestToast() != null);
+
+    assertEquals("PIN yang Anda masukkan salah", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    assertEquals("", pin.getText().toString());
+    assertNull(Host.dataManager().getAccount());
+    assertNull(awaitScreen(MainActivity.class, 300));
+  }
+
+  /** Empty required fields: login without a phone number, a profile without a name. */
+  @Test
+  public void emptyRequiredFieldsAreRefused() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Host.settle(700);
+    login.findViewById(R.id.login_btn_login).performClick();
+    TextView error = login.findViewById(R.id.login_lbl_error_message);
+    assertEquals(View.VISIBLE, error.getVisibility());
+    assertEquals(login.getString(R.string.alert_empty_phone), error.getText().toString());
+    assertNull(awaitScreen(OTPActivity.class, 500));
+
+    JsonObject fresh = null;
+    for (JsonElement e : backend.state.getAsJsonArray("accounts")) {
+      fresh = e.getAsJsonObject().deepCopy();
+    }
+    fresh.addProperty("id", 91);
+    fresh.addProperty("phone_number", "81233332222");
+    fresh.add("name", null);
+    fresh.addProperty("pin", "654321");
+    backend.state.getAsJsonArray("accounts").add(fresh);
+    Host.signIn("81233332222", "654321");
+    RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
+        RegisterActivity.getStartIntent(context())).setup().get();
+    Fragment name = register.getSupportFragmentManager().findFragmentByTag("RegisterNameFragment");
+    Host.settle(1000);
+    type(name, R.id.register_txt_pin, "112233");
+    register.findViewById(R.id.register_btn_next).performClick();
+    Host.settle(1000);
+
+    TextInputLayout nameBox = name.requireView().findViewById(R.id.register_txt_name_container);
+    assertEquals(register.getString(R.string.alert_empty_name), String.valueOf(nameBox.getError()));
+    assertTrue(name.isVisible());
+    assertTrue(fresh.get("name").isJsonNull());
+  }
+
+  /** A number already registered: sign-up says so, and the interest form offers to log in. */
+  @Test
+  public void phoneAlreadyTaken() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Host.settle(700);
+    tapLink(login.findViewById(R.id.login_lbl_create_account));
+    Host.settle(700);
+    ((TextView) login.findViewById(R.id.edt_email)).setText("081234567890");
+    login.findViewById(R.id.login_btn_register).performClick();
+    assertNotNull(awaitDialog("Nomor ponsel sudah terdaftar", 3000));
+    assertNull(awaitScreen(OTPActivity.class, 300));
+
+    placeDevice(-7.2575, 112.7521);
+    SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
+        SurveyActivity.getStartIntent(context())).setup().get();
+    Fragment form = awaitFragment(survey, "FormFragment", 5000);
+    type(form, R.id.name, "Budi");
+    type(form, R.id.store, "Toko Berkah Jaya");
+    type(form, R.id.contact, "081234567890");
+    form.requireView().findViewById(R.id.form_button).performClick();
+    Host.settle(3000, () -> survey.getSupportFragmentManager().findFragmentByTag("AlreadyHave") != null);
+
+    assertNotNull("the already-registered dialog",
+        survey.getSupportFragmentManager().findFragmentByTag("AlreadyHave"));
+    assertFalse(backend.state.has("survey_areas"));
+  }
+}
