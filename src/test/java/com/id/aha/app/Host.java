@@ -43,21 +43,26 @@ public final class Host {
     PackageInfo info = shadowOf(app.getPackageManager())
         .getInternalMutablePackageInfo(app.getPackageName());
     info.signatures = new Signature[] {new Signature("3082")};
-    rearmTaps();
+    freshProcess();
     return Backend.start();
   }
 
   /**
-   * ButterKnife's tap debounce is a static flag that a message on the main looper re-arms. A test
-   * that ends right after a tap leaves that message unrun (the looper is cleared between tests),
-   * and every later tap in the JVM would be dropped; a fresh process starts armed.
+   * What a new process starts with, for the libraries' static state that outlives a test in the
+   * JVM: ButterKnife's tap debounce is re-armed by a main-looper message that is cleared between
+   * tests (every later tap would be dropped), and the default EventBus still holds the screens of
+   * earlier tests as subscribers (they would answer this test's events with their old sessions).
    */
-  private static void rearmTaps() {
+  private static void freshProcess() {
     try {
       java.lang.reflect.Field enabled =
           butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
       enabled.setAccessible(true);
       enabled.setBoolean(null, true);
+      java.lang.reflect.Field bus =
+          org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+      bus.setAccessible(true);
+      bus.set(null, null);
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }

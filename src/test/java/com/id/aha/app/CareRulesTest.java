@@ -1,0 +1,177 @@
+package com.id.aha.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.id.aha.app.data.DataManager;
+import com.id.aha.app.ui.chat.ChatActivity;
+import com.id.aha.app.ui.login.LoginActivity;
+import com.id.aha.app.ui.main.MainActivity;
+import com.id.aha.app.ui.notification.NotificationActivity;
+import com.id.aha.app.ui.productdetail.ProductDetailActivity;
+import com.id.aha.app.ui.store.StoreActivity;
+import com.id.aha.app.ui.transaction.TransactionActivity;
+import com.id.aha.app.ui.transactiondetail.TransactionDetailActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The rules that jobs 36-43 and 52 rest on: forced logout, store rules, push routing. */
+@RunWith(AppTestRunner.class)
+public class CareRulesTest {
+
+  private Backend backend;
+  private Context context;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = Host.install();
+    context = RuntimeEnvironment.getApplication();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  /**
+   * A 401 from the backend (the session is no longer known there) shows the "used on another
+   * device" alert; its OK signs the user out and leaves for the login screen.
+   */
+  @Test
+  public void unauthorizedForcesLogout() throws Exception {
+    DataManager dataManager = Host.signIn();
+    backend.stop();
+    backend = Host.install();
+    Activity screen = CareJobsTest.start(NotificationActivity.getStartIntent(context));
+    Host.settle(8000, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+    Dialog alert = ShadowDialog.getLatestDialog();
+    assertNotNull("an alert shows", alert);
+    TextView message = alert.findViewById(android.R.id.message);
+    assertTrue(message.getText().toString().startsWith("Kredensial login Anda digunakan di perangkat lain"));
+    ((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    Intent next = CareJobsTest.next(screen);
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(),
+        dataManager.getCurrentUserLoggedInMode());
+  }
+
+  /** The primary store offers no delete; another store does. */
+  @Test
+  public void primaryStoreCannotBeDeleted() {
+    Host.signIn();
+    JsonObject other = address(1).deepCopy();
+    other.addProperty("address_id", 2);
+    other.addProperty("store", "Toko Sumber Rejeki");
+    other.addProperty("primary", false);
+    backend.state.getAsJsonArray("addresses").add(other);
+    Activity screen = CareJobsTest.start(StoreActivity.getStartIntent(context, 1, "", 0.0, 0.0, true));
+    Host.settle(8000, () -> Host.texts(screen).contains("Toko Berkah Jaya"));
+    RecyclerView list = screen.findViewById(R.id.list_store_rv);
+
+    View primary = CareJobsTest.rowWith(list, "Toko Berkah Jaya");
+    assertEquals(View.INVISIBLE, primary.findViewById(R.id.list_item_store_lbl_delete).getVisibility());
+    View second = CareJobsTest.rowWith(list, "Toko Sumber Rejeki");
+    assertEquals(View.VISIBLE, second.findViewById(R.id.list_item_store_lbl_delete).getVisibility());
+  }
+
+  /** A required field of the store form left empty stops the save at that field. */
+  @Test
+  public void storeFormRequiredFieldEmpty() throws Exception {
+    Host.signIn();
+    CareJobsTest.gps();
+    Activity screen = CareJobsTest.start(StoreActivity.getStartIntent(context, 1, "", 0.0, 0.0, true));
+    Host.settle(8000, () -> Host.texts(screen).contains("Toko Berkah Jaya"));
+    RecyclerView list = screen.findViewById(R.id.list_store_rv);
+    CareJobsTest.row(list, 0).findViewById(R.id.list_item_store_lbl_change).performClick();
+    Host.settle(500);
+    CareJobsTest.mapReady((OnMapReadyCallback) CareJobsTest.fragment(screen, "CreateStoreFragment"));
+    CareJobsTest.regionsMatched(screen);
+
+    String[][] cases = {
+        {"create_address_edt_store_name", "storename_container"},
+        {"create_address_edt_address_keterangan", "note_container"},
+    };
+    for (String[] field : cases) {
+      EditText edit = screen.findViewById(id(field[0]));
+      String before = edit.getText().toString();
+      edit.setText("");
+      screen.findViewById(R.id.create_address_btn_save).performClick();
+      Host.settle(5000, () -> ((TextInputLayout) screen.findViewById(id(field[1]))).getError() != null);
+      assertNotNull(field[0] + " is required",
+          ((TextInputLayout) screen.findViewById(id(field[1]))).getError());
+      edit.setText(before);
+      Host.settle(100);
+    }
+    assertEquals("Toko Berkah Jaya", address(1).get("store").getAsString());
+    assertEquals("Sebelah masjid", address(1).get("address_notes").getAsString());
+  }
+
+  /** A tapped push routes by its target type; an app link routes by its path. */
+  @Test
+  public void pushAndLinkRouting() throws Exception {
+    Host.signIn();
+    String[][] pushes = {
+        {"Order", "ORD-00002", TransactionDetailActivity.class.getName()},
+        {"ChatComplaint", "room-kmp-00001", ChatActivity.class.getName()},
+        {"ChatReturn", "room-kmp-00001", ChatActivity.class.getName()},
+        {"CustomerAddress", "1", StoreActivity.class.getName()},
+        {null, "1", ProductDetailActivity.class.getName()},
+    };
+    for (String[] push : pushes) {
+      Activity main = CareJobsTest.openPush(push[0], push[1]);
+      assertEquals(push[0], push[2], CareJobsTest.next(main).getComponent().getClassName());
+      main.finish();
+    }
+
+    String[][] links = {
+        {"https://store.example/open/sales_orders", TransactionActivity.class.getName()},
+        {"https://store.example/open/1", ProductDetailActivity.class.getName()},
+    };
+    for (String[] link : links) {
+      Intent intent = MainActivity.getStartIntent(context, 2, (String) null);
+      intent.setData(Uri.parse(link[0]));
+      Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      assertEquals(link[0], link[1], CareJobsTest.next(main).getComponent().getClassName());
+      main.finish();
+    }
+  }
+
+  // ---- helpers
+
+  private int id(String name) {
+    return context.getResources().getIdentifier(name, "id", context.getPackageName());
+  }
+
+  private JsonObject address(int id) {
+    for (JsonElement e : backend.state.getAsJsonArray("addresses")) {
+      if (e.getAsJsonObject().get("address_id").getAsInt() == id) {
+        return e.getAsJsonObject();
+      }
+    }
+    throw new AssertionError("no address " + id);
+  }
+}
