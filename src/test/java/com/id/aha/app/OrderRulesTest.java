@@ -1,0 +1,122 @@
+package com.id.aha.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.id.aha.app.ui.dialog.confirm.DelVoucher;
+import com.id.aha.app.ui.payment.AhaCashSuccessActivity;
+import com.id.aha.app.ui.purchasedetail.PurchaseDetailActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules that the order jobs (24-35) rest on: vouchers, an empty checkout, AhaCash, cancelling. */
+@RunWith(AppTestRunner.class)
+public class OrderRulesTest {
+
+  /** The order jobs' screens and the backend's state, as their tests reach them. */
+  private final OrderJobsTest jobs = new OrderJobsTest();
+
+  @Before
+  public void setUp() throws Exception {
+    jobs.setUp();
+  }
+
+  @After
+  public void tearDown() {
+    jobs.tearDown();
+  }
+
+  /** A line removed on the review page takes the cart under the voucher's minimum: the voucher goes. */
+  @Test
+  public void voucherNoLongerApplies() {
+    jobs.cartWith(1011, 2);
+    synchronized (jobs.backend) {
+      jobs.cart().getAsJsonArray("items").add(JsonParser.parseString(
+          "{\"id\": 2, \"product_id\": 1, \"unit_id\": 1012, \"quantity\": 10, \"is_check\": true}"));
+      jobs.cart().addProperty("voucher_id", 1);
+    }
+    Activity review = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
+    Host.settle(5000, () -> Host.texts(review).toString().contains("HEMAT10"));
+    assertTrue(Host.texts(review).toString(), Host.texts(review).toString().contains("HEMAT10"));
+
+    RecyclerView lines = review.findViewById(R.id.purchase_detail_rv_product);
+    OrderJobsTest.layout(lines);
+    lines.getChildAt(0).findViewById(R.id.list_item_chart_product_ibtn_delete).performClick();
+    Host.settle(5000, () -> OrderJobsTest.dialog(review, DelVoucher.class) != null);
+
+    assertNotNull("the user is told the voucher was dropped", OrderJobsTest.dialog(review, DelVoucher.class));
+    synchronized (jobs.backend) {
+      assertTrue(jobs.cart().get("voucher_id").isJsonNull());
+      assertEquals(30000, jobs.cart().get("total").getAsLong());
+    }
+  }
+
+  /** With nothing checked in the cart, the review page does not go on to payment. */
+  @Test
+  public void checkoutWithAnEmptyCart() {
+    jobs.cartWith(1011, 2);
+    synchronized (jobs.backend) {
+      jobs.cart().getAsJsonArray("items").get(0).getAsJsonObject().addProperty("is_check", false);
+    }
+    Activity review = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
+    Host.settle(5000, () -> Host.texts(review).toString().contains("Jl. Ir. H. Juanda No. 45"));
+    OrderJobsTest.click(review, R.id.purchase_detail_btn_next);
+
+    assertNull(shadowOf(review).getNextStartedActivity());
+    assertEquals(review.getString(R.string.alert_cart_not_found), ShadowToast.getTextOfLatestToast());
+    synchronized (jobs.backend) {
+      assertEquals(3, jobs.backend.state.getAsJsonArray("orders").size());
+    }
+  }
+
+  /** AhaCash above the bill is held to the bill; paying then takes exactly the bill from the wallet. */
+  @Test
+  public void ahaCashLargerThanTheTotal() {
+    jobs.cartWith(1011, 2);
+    Activity payment = jobs.paymentPage();
+    ((CheckBox) payment.findViewById(R.id.payment_method_ahacash_cb_choice)).performClick();
+    EditText amount = payment.findViewById(R.id.payment_method_edt_ahacash);
+    assertEquals("the balance (750.000) is offered only up to the bill", "224.000", amount.getText().toString());
+    amount.setText("500000");
+    assertTrue(amount.getText().toString(), Long.parseLong(amount.getText().toString().replace(".", "")) <= 224000);
+    amount.setText("224000");
+    OrderJobsTest.click(payment, R.id.payment_method_btn_pay);
+    Host.settle(5000, () -> shadowOf(payment).peekNextStartedActivity() != null);
+
+    Activity success = Host.follow(payment);
+    assertTrue(String.valueOf(success), success instanceof AhaCashSuccessActivity);
+    synchronized (jobs.backend) {
+      JsonObject order = jobs.lastOrder();
+      assertEquals("paid", order.get("status").getAsString());
+      assertEquals(224000, order.getAsJsonObject("payment").get("cash").getAsInt());
+      assertEquals(750000 - 224000, jobs.wallet().get("balance").getAsLong());
+    }
+  }
+
+  /** An order being delivered or already being processed cannot be cancelled from its page. */
+  @Test
+  public void cancelOnlyWhereTheStatusAllows() {
+    Activity shipping = jobs.orderDetail("ORD-00002");
+    assertFalse(shipping.findViewById(R.id.status_order_btn_cancel).isEnabled());
+
+    synchronized (jobs.backend) {
+      jobs.orderNumber("ORD-00003").addProperty("status", "processing");
+    }
+    Activity processing = jobs.orderDetail("ORD-00003");
+    assertFalse(processing.findViewById(R.id.status_order_btn_cancel).isEnabled());
+  }
+}
