@@ -1,0 +1,219 @@
+package com.id.aha.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import backend.Backend;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.id.aha.app.data.DataManager;
+import com.id.aha.app.ui.category.CategoryActivity;
+import com.id.aha.app.ui.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules the shop's jobs rest on: login, the verified store, minimum quantity, stock. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h6000dp")
+public class ShopRulesTest {
+
+  private Backend backend;
+
+  @Before
+  public void start() throws Exception {
+    backend = Host.install();
+  }
+
+  @After
+  public void stop() {
+    // The requests the screen still has in flight get their answers before the servers go.
+    Host.settle(500);
+    backend.stop();
+  }
+
+  /** A guest may browse, but the cart tab and the buy button ask for a login. */
+  @Test
+  public void guestIsAskedToLogInForTheCart() {
+    Host.locate(Host.BANDUNG);
+    Host.dataManager().setInAppTutorial(true);
+    ShopJobsTest.gps();
+    Activity main = Robolectric.buildActivity(MainActivity.class,
+        MainActivity.getStartIntent(ShopJobsTest.context(), 2, false)).setup().get();
+    Host.settle(5000, () -> Host.texts(main).contains("Indomie Mi Goreng 85 g"));
+
+    main.findViewById(R.id.cartFragment).performClick();
+    Host.settle(500);
+    assertEquals(main.getString(R.string.info_need_login), ShadowToast.getTextOfLatestToast());
+    assertNull("no cart is shown", ((FragmentActivity) main).getSupportFragmentManager()
+        .findFragmentByTag("CartFavoriteFragment"));
+    assertTrue(Host.texts(main).contains("Indomie Mi Goreng 85 g"));
+
+    Activity detail = ShopJobsTest.detail(1, "indomie-mi-goreng-85-g");
+    Host.settle(5000, () -> Host.texts(detail).contains("Indomie Mi Goreng 85 g"));
+    detail.findViewById(R.id.product_detail_add_to_cart).performClick();
+    Host.settle(500);
+    assertEquals(detail.getString(R.string.alert_login_required), ShadowToast.getTextOfLatestToast());
+    assertEquals(0, lines());
+  }
+
+  /** Without a verified store address nothing goes into the cart: the KTP alert shows instead. */
+  @Test
+  public void unverifiedStoreGetsTheKtpAlertInsteadOfTheCart() {
+    synchronized (backend) {
+      backend.state.getAsJsonArray("addresses").get(0).getAsJsonObject()
+          .addProperty("state", "pending");
+    }
+    DataManager dataManager = Host.signIn();
+    Activity category = Robolectric.buildActivity(CategoryActivity.class,
+        CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
+            Host.BANDUNG, false)).setup().get();
+    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
+    Host.settle(1000);
+    assertNotNull("the KTP alert is shown", ((FragmentActivity) category)
+        .getSupportFragmentManager().findFragmentByTag("AlertKTPDialog"));
+
+    // The cart that an earlier visit filled cannot be paid either.
+    ShopJobsTest.putInCart(dataManager, 1011, 1);
+    Activity main = cart(dataManager);
+    Host.settle(5000, () -> Host.texts(main).contains("Indomie Mi Goreng 85 g"));
+    main.findViewById(R.id.cart_btn_pay).performClick();
+    Host.settle(1000);
+    assertNotNull("the KTP alert is shown", find(main, "AlertKTPDialog"));
+    assertNull(shadowOf(main).getNextStartedActivity());
+    assertEquals(1, lines());
+  }
+
+  /** A ticked cart line under the product's minimum (Mie Sedaap: 10 pcs) stops the checkout. */
+  @Test
+  public void cartLineUnderTheMinimumQuantityStopsTheCheckout() {
+    DataManager dataManager = Host.signIn();
+    ShopJobsTest.putInCart(dataManager, 1042, 2);
+    Activity main = cart(dataManager);
+    Host.settle(5000, () -> Host.texts(main).contains("Mie Sedaap Goreng 90 g"));
+    main.findViewById(R.id.cart_btn_pay).performClick();
+    Host.settle(5000, () -> find(main, "MinQtyDialog") != null);
+    assertNotNull("the minimum-quantity dialog is shown", find(main, "MinQtyDialog"));
+    assertNull("checkout does not open", shadowOf(main).getNextStartedActivity());
+  }
+
+  /** Sold out: the product page offers no purchase, and a sold-out cart line blocks checkout. */
+  @Test
+  public void soldOutProductsCannotBeBought() {
+    DataManager dataManager = Host.signIn();
+    Activity detail = ShopJobsTest.detail(3, "indomie-rasa-kari-ayam-72-g");
+    Host.settle(5000, () -> Host.texts(detail).contains("Indomie Rasa Kari Ayam 72 g"));
+    assertTrue(detail.findViewById(R.id.btn_restock_notify).isShown());
+    detail.findViewById(R.id.product_detail_add_to_cart).performClick();
+    Host.settle(1000);
+    View pcs = ShopJobsTest.row(detail, "pcs");
+    pcs.findViewById(R.id.pp_product_ibtn_plus).performClick();
+    Host.settle(300);
+    assertEquals(detail.getString(R.string.alert_order_empty), toast());
+    detail.findViewById(R.id.product_detail_add_to_cart).performClick();
+    Host.settle(2000);
+    assertEquals(0, lines());
+
+    ShopJobsTest.putInCart(dataManager, 1011, 1);
+    ShopJobsTest.putInCart(dataManager, 1081, 1);
+    synchronized (backend) {
+      backend.state.getAsJsonArray("products").get(7).getAsJsonObject().addProperty("stock", 0);
+    }
+    Activity main = cart(dataManager);
+    Host.settle(5000, () -> Host.texts(main).contains("Pepsodent Pasta Gigi 190 g"));
+    main.findViewById(R.id.cart_btn_pay).performClick();
+    Host.settle(5000, () -> alertSays("stoknya habis"));
+    assertTrue("the sold-out alert is shown", alertSays("stoknya habis"));
+    assertNull("checkout does not open", shadowOf(main).getNextStartedActivity());
+  }
+
+  private static Activity cart(DataManager dataManager) {
+    dataManager.setInAppTutorial(true);
+    ShopJobsTest.gps();
+    return Robolectric.buildActivity(MainActivity.class,
+        MainActivity.getStartIntent(ShopJobsTest.context(), 1, false)).setup().get();
+  }
+
+  /** A fragment by tag anywhere under the activity (dialogs of the tabs live in child managers). */
+  private static Fragment find(Activity activity, String tag) {
+    return find(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+  }
+
+  private static Fragment find(FragmentManager manager, String tag) {
+    Fragment found = manager.findFragmentByTag(tag);
+    if (found != null) {
+      return found;
+    }
+    for (Fragment fragment : manager.getFragments()) {
+      if (fragment.isAdded()) {
+        found = find(fragment.getChildFragmentManager(), tag);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Whether an alert dialog on screen says the words. */
+  private static boolean alertSays(String words) {
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      View message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+      if (message instanceof TextView
+          && ((TextView) message).getText().toString().contains(words)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The text of the latest toast, whether plain or with the app's own view. */
+  private static String toast() {
+    android.widget.Toast toast = ShadowToast.getLatestToast();
+    if (toast != null && toast.getView() != null) {
+      java.util.List<View> texts = new java.util.ArrayList<>();
+      collectTexts(toast.getView(), texts);
+      if (!texts.isEmpty()) {
+        return ((TextView) texts.get(0)).getText().toString();
+      }
+    }
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  private static void collectTexts(View view, java.util.List<View> texts) {
+    if (view instanceof TextView) {
+      texts.add(view);
+    } else if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectTexts(group.getChildAt(i), texts);
+      }
+    }
+  }
+
+  private int lines() {
+    synchronized (backend) {
+      int lines = 0;
+      for (JsonElement cart : backend.state.getAsJsonArray("carts")) {
+        lines += ((JsonObject) cart).getAsJsonArray("items").size();
+      }
+      return lines;
+    }
+  }
+}
