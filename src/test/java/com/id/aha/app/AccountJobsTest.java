@@ -83,7 +83,7 @@ public class AccountJobsTest {
   @Test
   public void profileOverviewAndBills() {
     MainActivity main = main(R.id.profileFragment);
-    Host.settle(6000, () -> shows(main, "Rp 202.000") && shows(main, "Tahap 1"));
+    Host.settle(6000, () -> Host.shows(main, "Rp 202.000") && Host.shows(main, "Tahap 1"));
     List<String> texts = Host.texts(main);
     assertTrue(texts.toString(), texts.contains("Budi Santoso"));
     assertTrue(texts.toString(), texts.contains("Rp 750.000"));
@@ -130,8 +130,8 @@ public class AccountJobsTest {
     Host.settle(4000, () -> shadowOf(otp).peekNextStartedActivity() != null);
     Activity done = Host.follow(otp);
     assertTrue(String.valueOf(done), done instanceof ForgotPasswordActivity);
-    Host.settle(2000, () -> shows(done, "+62******2222"));
-    assertTrue(Host.texts(done).toString(), shows(done, "+62******2222"));
+    Host.settle(2000, () -> Host.shows(done, "+62******2222"));
+    assertTrue(Host.texts(done).toString(), Host.shows(done, "+62******2222"));
     assertEquals("81311112222", account().get("phone_number").getAsString());
   }
 
@@ -191,9 +191,9 @@ public class AccountJobsTest {
     MainActivity main = main(R.id.profileFragment);
     Activity hub = fromMenu(main, "Pengaturan Akun");
     assertTrue(String.valueOf(hub), hub instanceof SettingAccountActivity);
-    Host.settle(3000, () -> shows(hub, "budi.santoso@example.com"));
-    assertTrue(Host.texts(hub).toString(), shows(hub, "budi.santoso@example.com"));
-    assertTrue(shows(hub, "********"));
+    Host.settle(3000, () -> Host.shows(hub, "budi.santoso@example.com"));
+    assertTrue(Host.texts(hub).toString(), Host.shows(hub, "budi.santoso@example.com"));
+    assertTrue(Host.shows(hub, "********"));
 
     hub.findViewById(R.id.setting_account_google_container).performClick();
     Host.settle(300);
@@ -201,8 +201,8 @@ public class AccountJobsTest {
         shadowOf(hub).getNextStartedActivityForResult();
     assertNotNull(signIn);
     shadowOf(hub).receiveResult(signIn.intent, Activity.RESULT_OK, googleAnswer());
-    Host.settle(4000, () -> shows(hub, context.getString(R.string.info_connected)));
-    assertTrue(Host.texts(hub).toString(), shows(hub, context.getString(R.string.info_connected)));
+    Host.settle(4000, () -> Host.shows(hub, context.getString(R.string.info_connected)));
+    assertTrue(Host.texts(hub).toString(), Host.shows(hub, context.getString(R.string.info_connected)));
     assertEquals("google_oauth2", account().getAsJsonArray("accounts").get(0).getAsJsonObject()
         .get("provider").getAsString());
 
@@ -227,12 +227,12 @@ public class AccountJobsTest {
   @Test
   public void buyVoucherWithCoins() {
     MainActivity main = main(R.id.ahaCoinAhopFragment);
-    Host.settle(5000, () -> shows(main, "Potongan Rp 10.000 Semua Produk"));
-    assertTrue(Host.texts(main).toString(), shows(main, "250 Koin"));
+    Host.settle(5000, () -> Host.shows(main, "Potongan Rp 10.000 Semua Produk"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "250 Koin"));
     DialogFragment dialog = openCoinVoucher(main, 1);
     dialog.getDialog().findViewById(R.id.dialog_voucher_btn_tap).performClick();
-    Host.settle(4000, () -> shows(main, "50 Koin"));
-    assertTrue(Host.texts(main).toString(), shows(main, "50 Koin"));
+    Host.settle(4000, () -> Host.shows(main, "50 Koin"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "50 Koin"));
     assertEquals("Voucher Potongan Rp 10.000 Semua Produk berhasil ditukar", ShadowToast.getTextOfLatestToast());
     assertEquals(50, account().get("aha_coin").getAsInt());
     assertEquals(4, backend.state.getAsJsonArray("vouchers").size());
@@ -244,10 +244,10 @@ public class AccountJobsTest {
     MainActivity main = main(R.id.profileFragment);
     Activity screen = fromMenu(main, "Voucher");
     assertTrue(String.valueOf(screen), screen instanceof VoucherCodeActivity);
-    Host.settle(5000, () -> shows(screen, "Diskon 10%"));
-    assertTrue(Host.texts(screen).toString(), shows(screen, "2027-06-30"));
+    Host.settle(5000, () -> Host.shows(screen, "Diskon 10%"));
+    assertTrue(Host.texts(screen).toString(), Host.shows(screen, "2027-06-30"));
     RecyclerView grid = screen.findViewById(R.id.voucher_code_recycleview);
-    row(grid, 0).findViewById(R.id.item_click_container).performClick();
+    Host.row(grid, 0).findViewById(R.id.item_click_container).performClick();
     Host.settle(1000);
     DialogFragment dialog = (DialogFragment) ((VoucherCodeActivity) screen).getSupportFragmentManager()
         .findFragmentByTag("VoucherDialog");
@@ -263,31 +263,31 @@ public class AccountJobsTest {
   @Test
   public void cashFlowAndCoinHistory() {
     MainActivity main = main(R.id.profileFragment);
-    Host.settle(3000, () -> shows(main, "Rp 750.000"));
+    Host.settle(3000, () -> Host.shows(main, "Rp 750.000"));
     main.findViewById(R.id.banner_text_cash_balance).performClick();
     Activity cash = Host.follow(main);
     assertTrue(String.valueOf(cash), cash instanceof CashFlowActivity);
-    Host.settle(4000, () -> shows(cash, "+Rp 800.000"));
-    assertTrue(Host.texts(cash).toString(), shows(cash, "-Rp 50.000"));
+    Host.settle(4000, () -> Host.shows(cash, "+Rp 800.000"));
+    assertTrue(Host.texts(cash).toString(), Host.shows(cash, "-Rp 50.000"));
     Host.settle(300);
     main.findViewById(R.id.banner_aha_coin).performClick();
     Activity coins = Host.follow(main);
-    Host.settle(4000, () -> shows(coins, "+30 AhaKoin"));
-    assertTrue(Host.texts(coins).toString(), shows(coins, "-80 AhaKoin"));
+    Host.settle(4000, () -> Host.shows(coins, "+30 AhaKoin"));
+    assertTrue(Host.texts(coins).toString(), Host.shows(coins, "-80 AhaKoin"));
   }
 
   @Test
   public void targetProgressAndClaim() {
     MainActivity main = main(R.id.profileFragment);
-    Host.settle(6000, () -> shows(main, "Tahap 1"));
+    Host.settle(6000, () -> Host.shows(main, "Tahap 1"));
     RecyclerView targets = main.findViewById(R.id.profile_target_rv);
-    row(targets, 0).findViewById(R.id.card).performClick();
+    Host.row(targets, 0).findViewById(R.id.card).performClick();
     Activity target = Host.follow(main);
     assertTrue(String.valueOf(target), target instanceof TargetActivity);
-    Host.settle(4000, () -> shows(target, "Target Belanja Akhir Tahun"));
-    assertTrue(Host.texts(target).toString(), shows(target, "30%"));
+    Host.settle(4000, () -> Host.shows(target, "Target Belanja Akhir Tahun"));
+    assertTrue(Host.texts(target).toString(), Host.shows(target, "30%"));
     RecyclerView series = target.findViewById(R.id.detail_target_rv);
-    row(series, 0).findViewById(R.id.list_target_btn_claim).performClick();
+    Host.row(series, 0).findViewById(R.id.list_target_btn_claim).performClick();
     Host.settle(4000, () -> account().get("aha_coin").getAsInt() == 350);
     assertEquals(350, account().get("aha_coin").getAsInt());
     assertEquals(1, backend.state.getAsJsonArray("targets").get(0).getAsJsonObject()
@@ -298,13 +298,13 @@ public class AccountJobsTest {
   public void lotteryDraw() {
     GiftActivity gift = Robolectric.buildActivity(GiftActivity.class,
         GiftActivity.getStartIntent(context, "undian-akhir-tahun")).setup().get();
-    Host.settle(3000, () -> shows(gift, "2"));
+    Host.settle(3000, () -> Host.shows(gift, "2"));
     gift.findViewById(R.id.undian_starts).performClick();
-    Host.settle(6000, () -> shows(gift, "Anda mendapatkan"));
+    Host.settle(6000, () -> Host.shows(gift, "Anda mendapatkan"));
     JsonObject lottery = backend.state.getAsJsonArray("lotteries").get(0).getAsJsonObject();
     assertEquals(1, lottery.getAsJsonObject("tickets").get("1").getAsInt());
     assertEquals(2, lottery.getAsJsonArray("history").size());
-    assertTrue(Host.texts(gift).toString(), shows(gift, "Teh Pucuk Harum 350 ml (1 karton)"));
+    assertTrue(Host.texts(gift).toString(), Host.shows(gift, "Teh Pucuk Harum 350 ml (1 karton)"));
   }
 
   @Test
@@ -332,7 +332,7 @@ public class AccountJobsTest {
     back(code);
     Activity about = fromMenu(main, "Tentang Kami");
     assertTrue(String.valueOf(about), about instanceof AboutActivity);
-    assertTrue(Host.texts(about).toString(), shows(about, "Versi Aplikasi"));
+    assertTrue(Host.texts(about).toString(), Host.shows(about, "Versi Aplikasi"));
     back(about);
     Activity font = fromMenu(main, "Ukuran Huruf");
     assertTrue(String.valueOf(font), font instanceof FontSizeActivity);
@@ -350,8 +350,8 @@ public class AccountJobsTest {
     MainActivity main = main(R.id.profileFragment);
     Host.settle(1000);
     assertNull(fromMenu(main, "Periksa Pembaruan"));
-    Host.settle(4000, () -> shows(main, "Update terbaru belum tersedia"));
-    assertTrue(Host.texts(main).toString(), shows(main, "Aplikasi anda sudah versi terbaru"));
+    Host.settle(4000, () -> Host.shows(main, "Update terbaru belum tersedia"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "Aplikasi anda sudah versi terbaru"));
     Host.settle(3000, () -> account().has("apk"));
     assertEquals("1.0.154", account().get("apk").getAsString());
 
@@ -393,7 +393,7 @@ public class AccountJobsTest {
   private static Activity fromMenu(MainActivity main, String label) {
     RecyclerView menu = main.findViewById(R.id.profile_account_rv);
     for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-      View item = row(menu, i);
+      View item = Host.row(menu, i);
       if (item instanceof ViewGroup && contains((ViewGroup) item, label)) {
         item.performClick();
         Host.settle(300);
@@ -416,43 +416,13 @@ public class AccountJobsTest {
 
   private static DialogFragment openCoinVoucher(MainActivity main, int position) {
     RecyclerView grid = main.findViewById(R.id.ahacoinshop_rv);
-    row(grid, position).findViewById(R.id.item_click_container).performClick();
+    Host.row(grid, position).findViewById(R.id.item_click_container).performClick();
     Host.settle(1000);
     FragmentManager shop = main.getSupportFragmentManager().findFragmentByTag("AhaCoinShopFragment")
         .getChildFragmentManager();
     DialogFragment dialog = (DialogFragment) shop.findFragmentByTag("VoucherDialog");
     assertNotNull(dialog);
     return dialog;
-  }
-
-  private static boolean shows(Activity activity, String text) {
-    for (String shown : Host.texts(activity)) {
-      if (shown.contains(text)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  /** The row at a position of a list, laid out first when the list has not been yet. */
-  private static View row(RecyclerView list, int position) {
-    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-    if (holder == null) {
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-      holder = list.findViewHolderForAdapterPosition(position);
-    }
-    if (holder == null) {
-      // Out of sight: the user scrolls to it first.
-      list.scrollToPosition(position);
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-      holder = list.findViewHolderForAdapterPosition(position);
-    }
-    assertNotNull("row " + position + " of " + list.getAdapter().getItemCount(), holder);
-    return holder.itemView;
   }
 
   private static AlertDialog latestAlert() {

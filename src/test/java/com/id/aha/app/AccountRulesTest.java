@@ -56,8 +56,8 @@ public class AccountRulesTest {
     Host.signIn();
     MainActivity main = main(R.id.profileFragment);
     tapMenu(main, "Periksa Pembaruan");
-    Host.settle(4000, () -> shows(main, "Update terbaru belum tersedia"));
-    assertTrue(Host.texts(main).toString(), shows(main, "Update terbaru belum tersedia"));
+    Host.settle(4000, () -> Host.shows(main, "Update terbaru belum tersedia"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "Update terbaru belum tersedia"));
 
     synchronized (backend) {
       JsonObject version = backend.state.getAsJsonObject("version");
@@ -69,7 +69,7 @@ public class AccountRulesTest {
     tapMenu(again, "Periksa Pembaruan");
     Host.settle(4000, () -> account().has("apk"));
     Host.settle(500);
-    assertFalse(Host.texts(again).toString(), shows(again, "Update terbaru belum tersedia"));
+    assertFalse(Host.texts(again).toString(), Host.shows(again, "Update terbaru belum tersedia"));
     assertEquals("1.0.154", account().get("apk").getAsString());
   }
 
@@ -82,10 +82,10 @@ public class AccountRulesTest {
     }
     Host.signIn();
     MainActivity main = main(R.id.ahaCoinAhopFragment);
-    Host.settle(5000, () -> shows(main, "Potongan Rp 5.000 Indomie"));
-    assertTrue(Host.texts(main).toString(), shows(main, "50 Koin"));
+    Host.settle(5000, () -> Host.shows(main, "Potongan Rp 5.000 Indomie"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "50 Koin"));
     RecyclerView grid = main.findViewById(R.id.ahacoinshop_rv);
-    row(grid, 0).findViewById(R.id.item_click_container).performClick();
+    Host.row(grid, 0).findViewById(R.id.item_click_container).performClick();
     Host.settle(1000);
     DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager()
         .findFragmentByTag("AhaCoinShopFragment").getChildFragmentManager().findFragmentByTag("VoucherDialog");
@@ -95,7 +95,7 @@ public class AccountRulesTest {
     assertEquals("Koin Anda tidak mencukupi", ShadowToast.getTextOfLatestToast());
     assertEquals(50, account().get("aha_coin").getAsInt());
     assertEquals(3, backend.state.getAsJsonArray("vouchers").size());
-    assertTrue(shows(main, "50 Koin"));
+    assertTrue(Host.shows(main, "50 Koin"));
   }
 
   /** A wrong current password or PIN changes nothing and the user is told so. */
@@ -131,14 +131,14 @@ public class AccountRulesTest {
   public void claimOfTargetNotReached() {
     Host.signIn();
     MainActivity main = main(R.id.profileFragment);
-    Host.settle(6000, () -> shows(main, "Tahap 1"));
+    Host.settle(6000, () -> Host.shows(main, "Tahap 1"));
     RecyclerView targets = main.findViewById(R.id.profile_target_rv);
-    row(targets, 0).findViewById(R.id.card).performClick();
+    Host.row(targets, 0).findViewById(R.id.card).performClick();
     Activity target = Host.follow(main);
     assertTrue(String.valueOf(target), target instanceof TargetActivity);
-    Host.settle(4000, () -> shows(target, "Target Belanja Akhir Tahun"));
+    Host.settle(4000, () -> Host.shows(target, "Target Belanja Akhir Tahun"));
     RecyclerView series = target.findViewById(R.id.detail_target_rv);
-    row(series, 1).findViewById(R.id.list_target_btn_claim).performClick();
+    Host.row(series, 1).findViewById(R.id.list_target_btn_claim).performClick();
     Host.settle(4000, () -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("Target belum tercapai", ShadowToast.getTextOfLatestToast());
     assertEquals(750000, backend.state.getAsJsonArray("wallets").get(0).getAsJsonObject()
@@ -162,7 +162,7 @@ public class AccountRulesTest {
   private static void tapMenu(MainActivity main, String label) {
     RecyclerView menu = main.findViewById(R.id.profile_account_rv);
     for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-      View item = row(menu, i);
+      View item = Host.row(menu, i);
       if (item instanceof ViewGroup && contains((ViewGroup) item, label)) {
         item.performClick();
         return;
@@ -180,35 +180,6 @@ public class AccountRulesTest {
       }
     }
     return false;
-  }
-
-  private static boolean shows(Activity activity, String text) {
-    for (String shown : Host.texts(activity)) {
-      if (shown.contains(text)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private static View row(RecyclerView list, int position) {
-    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-    if (holder == null) {
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-      holder = list.findViewHolderForAdapterPosition(position);
-    }
-    if (holder == null) {
-      // Out of sight: the user scrolls to it first.
-      list.scrollToPosition(position);
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
-      holder = list.findViewHolderForAdapterPosition(position);
-    }
-    assertNotNull("row " + position + " of " + list.getAdapter().getItemCount(), holder);
-    return holder.itemView;
   }
 
   /** Time passing on the main looper: the screen's delayed steps (expanding panels) run. */

@@ -402,7 +402,7 @@ public class EntryJobsTest {
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog dialog = shown.get(i);
       if (dialog.isShowing() && dialog.getWindow() != null) {
-        for (String t : texts(dialog.getWindow().getDecorView())) {
+        for (String t : Host.texts(dialog.getWindow().getDecorView())) {
           if (t.contains(text)) {
             return dialog;
           }
@@ -421,27 +421,6 @@ public class EntryJobsTest {
     }
     button.performClick();
     Host.settle(200);
-  }
-
-  static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    collect(view, texts);
-    return texts;
-  }
-
-  private static void collect(View view, List<String> texts) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        collect(group.getChildAt(i), texts);
-      }
-    }
   }
 
   static void type(Fragment fragment, int id, String text) {

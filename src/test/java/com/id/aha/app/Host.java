@@ -1,5 +1,6 @@
 package com.id.aha.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.LoginRequest;
@@ -167,9 +169,45 @@ public final class Host {
 
   /** The texts a user sees on the activity's screen, in order. */
   public static List<String> texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView());
+  }
+
+  /** The texts a user sees in a view, in order. */
+  public static List<String> texts(View view) {
     List<String> texts = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), texts);
+    collect(view, texts);
     return texts;
+  }
+
+  /** Whether some text on the activity's screen holds the given text. */
+  public static boolean shows(Activity activity, String text) {
+    for (String shown : texts(activity)) {
+      if (shown.contains(text)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The row at a position of a list, laid out first when the list has not been yet. */
+  public static View row(RecyclerView list, int position) {
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    if (holder == null) {
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+      holder = list.findViewHolderForAdapterPosition(position);
+    }
+    if (holder == null) {
+      // Out of sight: the user scrolls to it first.
+      list.scrollToPosition(position);
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+      list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1));
+      holder = list.findViewHolderForAdapterPosition(position);
+    }
+    assertNotNull("row " + position + " of " + list.getAdapter().getItemCount(), holder);
+    return holder.itemView;
   }
 
   private static void collect(View view, List<String> texts) {
