@@ -236,17 +236,14 @@ final class AccountApi {
       account.addProperty("gender", data.get("gender").getAsInt());
     }
     String newPhone = phone(text(data, "new_phone_number"));
-    JsonObject answer;
+    JsonObject answer = answer(account, r);
     if (newPhone != null && !newPhone.equals(text(account, "phone_number"))) {
       if (byPhone(backend, newPhone) != null) {
         throw new Backend.Failure(422, "Nomor ponsel sudah digunakan");
       }
       account.addProperty("pending_phone_number", newPhone);
       backend.sendOtp(otpKey(newPhone));
-      answer = answer(account, r);
       answer.addProperty("countdown", COUNTDOWN);
-    } else {
-      answer = answer(account, r);
     }
     return answer;
   }
@@ -260,12 +257,10 @@ final class AccountApi {
       }
       account.addProperty("referred_by", referrer.get("id").getAsInt());
     }
-    String pin = text(customer, "pin");
-    if (pin != null && !pin.matches("\\d{6}")) {
-      throw new Backend.Failure(422, "PIN harus 6 digit angka");
+    if (text(customer, "pin") != null) {
+      setPin(account, text(customer, "pin"));
     }
     copy(customer, "name", account);
-    copy(customer, "pin", account);
     copy(customer, "promotion_info", account);
     copy(customer, "promotion_info_note", account);
   }

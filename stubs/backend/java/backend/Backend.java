@@ -159,11 +159,10 @@ public class Backend {
   }
 
   /** Makes and remembers a new OTP for a phone number or e-mail; prints it, as the SMS would bring it. */
-  public synchronized String sendOtp(String to) {
+  public synchronized void sendOtp(String to) {
     String code = String.format("%06d", new java.util.Random().nextInt(1000000));
     otps.put(to, code);
     System.out.println("[backend] OTP for " + to + ": " + code);
-    return code;
   }
 
   /** The OTP last sent to a phone number or e-mail, as the SMS or mail brings it to the user. */

@@ -13,7 +13,8 @@
 // price_before, global_pictures, ...) and the totals are a copy of that, renewed by cartOf and
 // every cart answer. "total" counts the checked lines in stock, after promotions and the voucher.
 // For checkout (OrderApi), package-private helpers here:
-//   cartOf(b, accountId)      the account's stored cart, renewed (made empty if it has none);
+//   namedCart(b, r)           the signed-in account's stored cart, renewed (made empty if it has
+//                             none), which must be the cart the path names;
 //   totalOf(cart)             the cart's "total";
 //   checkedLines(b, cart)     the checked lines in stock, with name, unit, quantity, price, subtotal;
 //   belowMinimum(b, cart)     the name of a checked product held below its minimum purchase, or null
@@ -64,7 +65,7 @@ final class CartApi {
     return b.account(r).get("id").getAsInt();
   }
 
-  static JsonObject cartOf(Backend b, int accountId) {
+  private static JsonObject cartOf(Backend b, int accountId) {
     JsonArray carts = CatalogApi.list(b, "carts");
     JsonObject cart = CatalogApi.byId(carts, "account_id", String.valueOf(accountId));
     if (cart == null) {
@@ -192,7 +193,7 @@ final class CartApi {
     JsonObject o = new JsonObject();
     o.addProperty("cart_id", cart.get("id").getAsInt());
     o.addProperty("customer_id", accountId);
-    o.addProperty("location", CatalogApi.str(cart, "location"));
+    o.addProperty("location", AccountApi.text(cart, "location"));
     o.addProperty("status", "active");
     o.add("items", items);
     o.addProperty("subtotal", subtotal);
@@ -285,7 +286,7 @@ final class CartApi {
       o.addProperty("converter", unit.get("converter").getAsInt());
       o.addProperty("name", p.get("name").getAsString());
       o.addProperty("slug", p.get("slug").getAsString());
-      o.addProperty("image", CatalogApi.str(p, "image"));
+      o.addProperty("image", AccountApi.text(p, "image"));
       o.addProperty("principle_id", p.get("principle_id").getAsInt());
       o.addProperty("principle_name", CatalogApi.principleName(b, p));
       o.addProperty("quantity", quantity);
@@ -345,8 +346,8 @@ final class CartApi {
     if (!body.has("products") || !body.get("products").isJsonArray() || body.getAsJsonArray("products").size() == 0) {
       throw new Backend.Failure(422, "Pilih produk terlebih dahulu");
     }
-    if (CatalogApi.str(body, "location") != null) {
-      cart.addProperty("location", CatalogApi.str(body, "location"));
+    if (AccountApi.text(body, "location") != null) {
+      cart.addProperty("location", AccountApi.text(body, "location"));
     }
     boolean check = !body.has("is_check") || body.get("is_check").getAsBoolean();
     for (JsonElement e : body.getAsJsonArray("products")) {
@@ -354,7 +355,7 @@ final class CartApi {
       int id = item.has("product_id") ? item.get("product_id").getAsInt() : 0;
       int quantity = item.has("quantity") ? item.get("quantity").getAsInt() : 0;
       JsonObject p = CatalogApi.requireProduct(b, id);
-      JsonObject unit = CatalogApi.unit(p, id, CatalogApi.str(item, "unit"));
+      JsonObject unit = CatalogApi.unit(p, id, AccountApi.text(item, "unit"));
       if (quantity <= 0) {
         throw new Backend.Failure(422, "Jumlah produk harus lebih dari 0");
       }
@@ -432,7 +433,7 @@ final class CartApi {
   }
 
   /** The account's cart, which must be the one the path names. */
-  private static JsonObject namedCart(Backend b, Backend.Request r) {
+  static JsonObject namedCart(Backend b, Backend.Request r) {
     JsonObject cart = cartOf(b, accountId(b, r));
     if (!String.valueOf(cart.get("id").getAsInt()).equals(r.param("cart_id"))) {
       throw new Backend.Failure(404, "Keranjang tidak ditemukan");
@@ -447,8 +448,8 @@ final class CartApi {
     }
     JsonObject body = r.json();
     JsonObject voucher = null;
-    String id = CatalogApi.str(body, "voucher_id");
-    String code = CatalogApi.str(body, "voucher");
+    String id = AccountApi.text(body, "voucher_id");
+    String code = AccountApi.text(body, "voucher");
     for (JsonObject v : vouchersOf(b, cart.get("account_id").getAsInt())) {
       if (id != null && id.equals(v.get("id").getAsString())
           || code != null && code.equalsIgnoreCase(v.get("code").getAsString())) {

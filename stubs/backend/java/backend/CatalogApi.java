@@ -23,7 +23,7 @@ final class CatalogApi {
   static void register(Backend backend) {
     backend.route("GET", "/api/v1/categories.json", r -> named("categories", list(backend, "categories")));
     backend.route("GET", "/api/v1/principles.json", r -> named("principles", list(backend, "principles")));
-    backend.route("GET", "/api/v1/store_categories.json", r -> storeCategories());
+    backend.route("GET", "/api/v1/store_categories.json", r -> named("store_categories", list(backend, "store_categories")));
     backend.route("GET", "/api/v1/banners.json", r -> banners(backend));
     backend.route("PUT", "/api/v1/banners/{banner_id}/click_banner.json", r -> clickBanner(backend, r));
     backend.route("GET", "/api/v1/restock_schedules.json", r -> restockSchedule(backend, r));
@@ -38,14 +38,14 @@ final class CatalogApi {
     backend.route("GET", "/mb/products/relate", r -> related(backend, r));
     backend.route("GET", "/mb/products/detail", r -> detail(backend, r));
     backend.route("GET", "/mb/products/variant", r -> variant(backend, r));
-    backend.route("GET", "/mb/products/search", r -> searchHistory(backend, r));
+    backend.route("GET", "/mb/products/search", r -> searchAnswer(backend, r));
     backend.route("POST", "/mb/products/clear_history", r -> clearHistory(backend, r));
     backend.route("GET", "/mb/products/wishlist", r -> wishlist(backend, r));
     backend.route("POST", "/mb/products/create_wishlist", r -> addWishlist(backend, r));
     backend.route("DELETE", "/mb/products/delete_wishlist", r -> removeWishlist(backend, r));
   }
 
-  // ---- lookups shared with CartApi ----
+  // ---- lookups shared with the other areas ----
 
   static JsonArray list(Backend b, String key) {
     if (!b.state.has(key) || !b.state.get(key).isJsonArray()) {
@@ -150,10 +150,6 @@ final class CatalogApi {
     return price;
   }
 
-  static String str(JsonObject o, String key) {
-    return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
-  }
-
   static int intOf(Backend.Request r, String name, int fallback) {
     try {
       return Integer.parseInt(r.query.get(name));
@@ -182,16 +178,10 @@ final class CatalogApi {
     return o;
   }
 
-  static JsonObject message(String text) {
-    JsonObject o = new JsonObject();
-    o.addProperty("message", text);
-    return o;
-  }
-
   static JsonArray pictures(JsonObject p) {
     JsonObject picture = new JsonObject();
-    picture.addProperty("thumb", str(p, "image"));
-    picture.addProperty("original", str(p, "image"));
+    picture.addProperty("thumb", AccountApi.text(p, "image"));
+    picture.addProperty("original", AccountApi.text(p, "image"));
     JsonArray array = new JsonArray();
     array.add(picture);
     return array;
@@ -303,8 +293,8 @@ final class CatalogApi {
     o.addProperty("stock", stockLabel(p));
     o.addProperty("stock_limit", p.get("stock").getAsInt());
     o.addProperty("stock_balance", p.get("stock").getAsString());
-    o.addProperty("description", str(p, "description"));
-    o.addProperty("short_description", str(p, "description"));
+    o.addProperty("description", AccountApi.text(p, "description"));
+    o.addProperty("short_description", AccountApi.text(p, "description"));
     o.addProperty("notes", "");
     o.addProperty("term_and_condition", "");
     o.addProperty("wishlist", inWishlist(b, accountId, p));
@@ -331,13 +321,14 @@ final class CatalogApi {
   /** The products of the same variant set; a product outside any set is its own only variant. */
   static JsonArray variants(Backend b, JsonObject p) {
     JsonArray array = new JsonArray();
-    String group = str(p, "variant_group");
+    String group = AccountApi.text(p, "variant_group");
     for (JsonElement e : list(b, "products")) {
       JsonObject other = e.getAsJsonObject();
-      if (other == p || group != null && group.equals(str(other, "variant_group"))) {
+      if (other == p || group != null && group.equals(AccountApi.text(other, "variant_group"))) {
         JsonObject v = new JsonObject();
         v.addProperty("product_variant_id", other.get("product_variant_id").getAsInt());
-        v.addProperty("name", str(other, "variant_name") != null ? str(other, "variant_name") : other.get("name").getAsString());
+        String name = AccountApi.text(other, "variant_name");
+        v.addProperty("name", name != null ? name : other.get("name").getAsString());
         v.add("options", new JsonArray());
         array.add(v);
       }
@@ -346,18 +337,6 @@ final class CatalogApi {
   }
 
   // ---- v1/v2 catalogue ----
-
-  private static JsonObject storeCategories() {
-    JsonArray array = new JsonArray();
-    String[] names = {"Toko Kelontong", "Warung Makan", "Minimarket", "Agen Grosir"};
-    for (int i = 0; i < names.length; i++) {
-      JsonObject c = new JsonObject();
-      c.addProperty("id", i + 1);
-      c.addProperty("name", names[i]);
-      array.add(c);
-    }
-    return named("store_categories", array);
-  }
 
   private static JsonObject banners(Backend b) {
     JsonArray array = new JsonArray();
@@ -386,7 +365,7 @@ final class CatalogApi {
       throw new Backend.Failure(404, "Banner tidak ditemukan");
     }
     banner.addProperty("clicks", banner.get("clicks").getAsInt() + 1);
-    return message("Banner diklik");
+    return AccountApi.message("Banner diklik");
   }
 
   private static JsonObject restockSchedule(Backend b, Backend.Request r) {
@@ -416,19 +395,19 @@ final class CatalogApi {
     if (on) {
       subscribers.add(accountId);
     }
-    return message(on ? "Kami akan mengabari Anda saat stok tersedia" : "Pengingat stok dibatalkan");
+    return AccountApi.message(on ? "Kami akan mengabari Anda saat stok tersedia" : "Pengingat stok dibatalkan");
   }
 
   private static JsonObject requestProduct(Backend b, Backend.Request r) {
     JsonObject body = r.json();
-    String name = body.has("product") ? str(body.getAsJsonObject("product"), "name") : null;
+    String name = AccountApi.text(body.getAsJsonObject("product"), "name");
     if (name == null || name.trim().isEmpty()) {
       throw new Backend.Failure(422, "Nama produk harus diisi");
     }
     JsonObject request = body.deepCopy();
     request.addProperty("account_id", accountIdOrGuest(b, r));
     list(b, "product_requests").add(request);
-    return message("Terima kasih, permintaan produk Anda sudah kami terima");
+    return AccountApi.message("Terima kasih, permintaan produk Anda sudah kami terima");
   }
 
   private static JsonObject bundleJson(Backend b, JsonObject bundle) {
@@ -632,7 +611,7 @@ final class CatalogApi {
   private static JsonObject productList(Backend b, Backend.Request r) {
     String search = r.query.get("search");
     if ("true".equals(r.query.get("button_search")) && search != null && !search.trim().isEmpty()) {
-      remember(historyOf(b, r), search.trim());
+      remember(historyOf(b, r), new JsonPrimitive(search.trim()));
     }
     return productPage(b, r, filtered(b, r));
   }
@@ -663,13 +642,8 @@ final class CatalogApi {
     int accountId = accountIdOrGuest(b, r);
     if ("true".equals(r.query.get("searching"))) {
       JsonArray recently = recentlyOf(b, r);
-      recently.remove(new JsonPrimitive(p.get("id").getAsInt()));
-      JsonArray updated = new JsonArray();
-      updated.add(p.get("id").getAsInt());
-      for (int i = 0; i < recently.size() && updated.size() < 10; i++) {
-        updated.add(recently.get(i));
-      }
-      object(b, "recently_viewed").add(searchKey(b, r), updated);
+      remember(recently, new JsonPrimitive(p.get("id").getAsInt()));
+      object(b, "recently_viewed").add(searchKey(b, r), recently);
     }
     return named("product", productJson(b, p, accountId));
   }
@@ -693,7 +667,7 @@ final class CatalogApi {
     }
     String imei = r.query.get("imei");
     if (imei == null || imei.isEmpty()) {
-      imei = r.json().has("imei") ? str(r.json(), "imei") : null;
+      imei = AccountApi.text(r.json(), "imei");
     }
     return "device:" + imei;
   }
@@ -713,10 +687,11 @@ final class CatalogApi {
     return recently.has(key) ? recently.getAsJsonArray(key) : new JsonArray();
   }
 
-  private static void remember(JsonArray history, String keyword) {
-    history.remove(new JsonPrimitive(keyword));
+  /** Puts a value first in a most-recent-first list of at most 10. */
+  private static void remember(JsonArray history, JsonElement value) {
+    history.remove(value);
     JsonArray updated = new JsonArray();
-    updated.add(keyword);
+    updated.add(value);
     for (int i = 0; i < history.size() && updated.size() < 10; i++) {
       updated.add(history.get(i));
     }
@@ -760,10 +735,6 @@ final class CatalogApi {
     return named("data", data);
   }
 
-  private static JsonObject searchHistory(Backend b, Backend.Request r) {
-    return searchAnswer(b, r);
-  }
-
   private static JsonObject clearHistory(Backend b, Backend.Request r) {
     JsonArray history = historyOf(b, r);
     while (history.size() > 0) {
@@ -805,13 +776,13 @@ final class CatalogApi {
     if (!ids.contains(id)) {
       ids.add(id);
     }
-    return message("Produk ditambahkan ke favorit");
+    return AccountApi.message("Produk ditambahkan ke favorit");
   }
 
   private static JsonObject removeWishlist(Backend b, Backend.Request r) {
     int accountId = b.account(r).get("id").getAsInt();
     JsonObject p = requireProduct(b, intOf(r, "product_distributor_id", 0));
     wishlistOf(b, accountId).remove(new JsonPrimitive(p.get("product_distributor_id").getAsInt()));
-    return message("Produk dihapus dari favorit");
+    return AccountApi.message("Produk dihapus dari favorit");
   }
 }

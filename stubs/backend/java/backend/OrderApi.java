@@ -56,10 +56,7 @@ final class OrderApi {
   /** Turns the checked lines of the account's cart into a sales order and takes them out of the cart. */
   private static Object checkout(Backend backend, Backend.Request request) {
     int accountId = accountId(backend, request);
-    JsonObject cart = CartApi.cartOf(backend, accountId);
-    if (!String.valueOf(cart.get("id").getAsInt()).equals(request.param("cart_id"))) {
-      throw new Backend.Failure(404, "Keranjang tidak ditemukan");
-    }
+    JsonObject cart = CartApi.namedCart(backend, request);
     JsonArray lines = CartApi.checkedLines(backend, cart);
     if (lines.size() == 0) {
       throw new Backend.Failure(422, "Keranjang belanja Anda kosong");
@@ -73,7 +70,7 @@ final class OrderApi {
     for (JsonElement element : lines) {
       JsonObject line = element.getAsJsonObject();
       JsonObject product = orderLine(line.get("product_id").getAsInt(), str(line, "name"), str(line, "slug"),
-          str(line, "unit"), num(line, "price"), line.get("quantity").getAsInt(), line.get("image"));
+          str(line, "unit"), num(line, "price"), line.get("quantity").getAsInt(), CatalogApi.pictures(line));
       product.add("total", line.get("subtotal"));
       products.add(product);
     }
@@ -115,7 +112,7 @@ final class OrderApi {
     long downPayment = total * product.get("down_payment_percent").getAsInt() / 100;
     JsonArray products = new JsonArray();
     products.add(orderLine(product.get("id").getAsInt(), str(product, "name"), str(product, "slug"), str(unit, "unit"),
-        price, quantity, product.get("image")));
+        price, quantity, CatalogApi.pictures(product)));
     JsonObject order = newOrder(backend, accountId, "preorder", products, downPayment, body);
     JsonObject preOrder = new JsonObject();
     preOrder.addProperty("code", "PO-" + order.get("id").getAsString().substring(3));
@@ -246,15 +243,13 @@ final class OrderApi {
     if (orderId == null) {
       throw new Backend.Failure(422, "Nomor pesanan wajib diisi");
     }
-    JsonObject result = new JsonObject();
     if (orderId.startsWith("PREORDER-")) {
       String code = orderId.substring("PREORDER-".length());
       for (JsonObject order : ordersOf(backend, accountId)) {
         JsonObject preOrder = obj(order, "pre_order");
         if (preOrder != null && code.equals(str(preOrder, "code"))) {
           preOrder.addProperty("status_payment", "checking_payment");
-          result.addProperty("message", "Konfirmasi pelunasan " + code + " telah kami terima");
-          return result;
+          return AccountApi.message("Konfirmasi pelunasan " + code + " telah kami terima");
         }
       }
       throw new Backend.Failure(404, "Pesanan tidak ditemukan");
@@ -265,8 +260,7 @@ final class OrderApi {
     }
     order.addProperty("status", "checking_payment");
     order.getAsJsonObject("payment").addProperty("status_payment", "checking_payment");
-    result.addProperty("message", "Konfirmasi pembayaran " + str(order, "order_number") + " telah kami terima");
-    return result;
+    return AccountApi.message("Konfirmasi pembayaran " + str(order, "order_number") + " telah kami terima");
   }
 
   // ---- order lists
@@ -494,9 +488,7 @@ final class OrderApi {
     }
     orderNumber.addProperty("is_retur", true);
     addHistory(orderNumber, "retur", now());
-    JsonObject result = new JsonObject();
-    result.addProperty("message", "Retur pesanan " + str(orderNumber, "code") + " telah kami terima");
-    return result;
+    return AccountApi.message("Retur pesanan " + str(orderNumber, "code") + " telah kami terima");
   }
 
   // ---- complaints
@@ -611,7 +603,7 @@ final class OrderApi {
     for (int i = 0; sent != null && i < sent.size(); i++) {
       JsonObject image = new JsonObject();
       image.addProperty("name", complaint.get("ticket_code").getAsString() + "-" + (i + 1) + ".jpg");
-      image.addProperty("url", "data:image/jpeg;base64," + sent.get(i).getAsString());
+      image.addProperty("url", AccountApi.dataUri(sent.get(i).getAsString()));
       images.add(image);
     }
     complaint.add("images", images);
@@ -822,7 +814,7 @@ final class OrderApi {
 
   /** An order line in the shape the app's order screens read (DetailProductResponse). */
   private static JsonObject orderLine(int productId, String name, String slug, String unit, double price, int quantity,
-      JsonElement image) {
+      JsonArray pictures) {
     JsonObject line = new JsonObject();
     line.addProperty("id", productId);
     line.addProperty("product_id", productId);
@@ -833,11 +825,6 @@ final class OrderApi {
     line.addProperty("qty", quantity);
     line.addProperty("actual_qty", quantity);
     line.addProperty("total", price * quantity);
-    JsonArray pictures = new JsonArray();
-    JsonObject picture = new JsonObject();
-    picture.add("thumb", image);
-    picture.add("original", image);
-    pictures.add(picture);
     line.add("global_pictures", pictures);
     return line;
   }

@@ -120,7 +120,7 @@ final class PlaceApi {
     JsonObject data = new JsonObject();
     data.add("coverages", covered);
     data.add("coming_soon", comingSoon);
-    return wrap(data);
+    return CatalogApi.named("data", data);
   }
 
   // ---- the survey of guests outside the areas
@@ -134,7 +134,7 @@ final class PlaceApi {
     if (name == null || name.trim().isEmpty() || (phone == null && (email == null || email.isEmpty()))) {
       throw new Backend.Failure(422, "Nama dan nomor ponsel atau email wajib diisi");
     }
-    JsonArray surveys = runtimeList(backend, "survey_areas");
+    JsonArray surveys = CatalogApi.list(backend, "survey_areas");
     JsonObject survey = null;
     for (JsonElement e : surveys) {
       JsonObject s = e.getAsJsonObject();
@@ -153,7 +153,7 @@ final class PlaceApi {
     }
     JsonObject data = new JsonObject();
     data.add("voucher_code", survey.get("voucher_code"));
-    return wrap(data);
+    return CatalogApi.named("data", data);
   }
 
   /** The catalogue's products as survey cards, with the guests' likes; searched, sorted and paged. */
@@ -169,13 +169,13 @@ final class PlaceApi {
       }
     }
     cards.sort(surveyOrder(r.query.get("sort_by")));
-    int page = Math.max(1, number(r.query.get("page"), 1));
-    int limit = Math.max(1, number(r.query.get("limit"), 10));
+    int page = Math.max(1, CatalogApi.intOf(r, "page", 1));
+    int limit = Math.max(1, CatalogApi.intOf(r, "limit", 10));
     JsonArray data = new JsonArray();
     for (int i = (page - 1) * limit; i < Math.min(cards.size(), page * limit); i++) {
       data.add(cards.get(i));
     }
-    JsonObject answer = wrap(data);
+    JsonObject answer = CatalogApi.named("data", data);
     JsonObject meta = new JsonObject();
     meta.addProperty("total_pages", (cards.size() + limit - 1) / limit);
     meta.addProperty("total", cards.size());
@@ -188,14 +188,13 @@ final class PlaceApi {
     JsonObject card = new JsonObject();
     card.add("id", product.get("id"));
     card.add("name", product.get("name"));
-    card.addProperty("unit", unit(product));
+    card.add("unit", product.getAsJsonArray("units").get(0).getAsJsonObject().get("unit"));
     card.addProperty("city", firstCoveredCity(backend));
     card.addProperty("total_like", likes.size());
-    card.addProperty("total_order", product.has("total_order") ? product.get("total_order").getAsInt()
-        : product.has("sold") ? product.get("sold").getAsInt() : 0);
+    card.add("total_order", product.get("sold"));
     card.addProperty("like", imei != null && likes.contains(new JsonPrimitive(imei)));
-    card.add("global_pictures", pictures(product));
-    card.add("created_at", product.has("created_at") ? product.get("created_at") : product.get("id"));
+    card.add("global_pictures", CatalogApi.pictures(product));
+    card.add("created_at", product.get("created_at"));
     return card;
   }
 
@@ -243,7 +242,7 @@ final class PlaceApi {
     data.addProperty("id_product", id);
     data.addProperty("total_like", likes.size());
     data.addProperty("like", like);
-    return wrap(data);
+    return CatalogApi.named("data", data);
   }
 
   private static Object submitProduct(Backend backend, Backend.Request r) {
@@ -256,63 +255,16 @@ final class PlaceApi {
     request.addProperty("product_name", name.trim());
     request.addProperty("image", AccountApi.dataUri(AccountApi.text(body, "image")));
     request.add("imei", body.get("imei"));
-    runtimeList(backend, "product_surveys").add(request);
+    CatalogApi.list(backend, "product_surveys").add(request);
     return AccountApi.message("Terima kasih, usulan produk \"" + name.trim() + "\" sudah kami terima");
   }
 
   private static JsonArray likes(Backend backend, int productId) {
-    if (!backend.state.has("survey_likes")) {
-      backend.state.add("survey_likes", new JsonObject());
-    }
-    JsonObject all = backend.state.getAsJsonObject("survey_likes");
+    JsonObject all = CatalogApi.object(backend, "survey_likes");
     if (!all.has(String.valueOf(productId))) {
       all.add(String.valueOf(productId), new JsonArray());
     }
     return all.getAsJsonArray(String.valueOf(productId));
-  }
-
-  /** The unit of a catalogue product: its "unit", or the name of its first unit. */
-  private static String unit(JsonObject product) {
-    if (product.has("unit") && product.get("unit").isJsonPrimitive()) {
-      return product.get("unit").getAsString();
-    }
-    if (product.has("units") && product.get("units").isJsonArray() && product.getAsJsonArray("units").size() > 0) {
-      JsonElement first = product.getAsJsonArray("units").get(0);
-      if (!first.isJsonObject()) {
-        return first.getAsString();
-      }
-      String unit = AccountApi.text(first.getAsJsonObject(), "unit");
-      return unit != null ? unit : AccountApi.text(first.getAsJsonObject(), "name");
-    }
-    return "pcs";
-  }
-
-  /** The pictures of a catalogue product (its "image", or a list of them) as {thumb, original}. */
-  private static JsonArray pictures(JsonObject product) {
-    JsonArray pictures = new JsonArray();
-    for (String key : new String[] {"global_pictures", "pictures", "images", "image"}) {
-      if (product.has(key) && product.get(key).isJsonPrimitive()) {
-        JsonObject picture = new JsonObject();
-        picture.add("thumb", product.get(key));
-        picture.add("original", product.get(key));
-        pictures.add(picture);
-        return pictures;
-      }
-      if (product.has(key) && product.get(key).isJsonArray()) {
-        for (JsonElement p : product.getAsJsonArray(key)) {
-          if (p.isJsonObject()) {
-            pictures.add(p);
-          } else {
-            JsonObject picture = new JsonObject();
-            picture.add("thumb", p);
-            picture.add("original", p);
-            pictures.add(picture);
-          }
-        }
-        return pictures;
-      }
-    }
-    return pictures;
   }
 
   private static String firstCoveredCity(Backend backend) {
@@ -509,9 +461,7 @@ final class PlaceApi {
       item.add("provinsi", province.get("name"));
       list.add(item);
     }
-    JsonObject answer = new JsonObject();
-    answer.add("data", list);
-    return answer;
+    return CatalogApi.named("data", list);
   }
 
   private static Object kota(Backend backend, String provinceId) {
@@ -526,9 +476,7 @@ final class PlaceApi {
         }
       }
     }
-    JsonObject answer = new JsonObject();
-    answer.add("data", list);
-    return answer;
+    return CatalogApi.named("data", list);
   }
 
   /** Every district / village / postal code row of a city, as a top-level array. */
@@ -697,30 +645,5 @@ final class PlaceApi {
       }
     }
     return list;
-  }
-
-  // ---- small helpers
-
-  /** The gateway's envelope: {"data": …}. */
-  private static JsonObject wrap(JsonElement data) {
-    JsonObject answer = new JsonObject();
-    answer.add("data", data);
-    return answer;
-  }
-
-  /** A list that requests add to the state (not seeded). */
-  private static JsonArray runtimeList(Backend backend, String key) {
-    if (!backend.state.has(key)) {
-      backend.state.add(key, new JsonArray());
-    }
-    return backend.state.getAsJsonArray(key);
-  }
-
-  private static int number(String value, int fallback) {
-    try {
-      return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
-    } catch (NumberFormatException e) {
-      return fallback;
-    }
   }
 }

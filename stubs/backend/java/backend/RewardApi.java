@@ -302,12 +302,7 @@ final class RewardApi {
     line.add("unit", unit.get("unit"));
     line.add("price", unit.get("price"));
     line.addProperty("user_target", true);
-    JsonArray pictures = new JsonArray();
-    JsonObject picture = new JsonObject();
-    picture.add("thumb", product.get("image"));
-    picture.add("original", product.get("image"));
-    pictures.add(picture);
-    line.add("global_pictures", pictures);
+    line.add("global_pictures", CatalogApi.pictures(product));
     return line;
   }
 
@@ -617,9 +612,7 @@ final class RewardApi {
         if (notification.get("read_at").isJsonNull()) {
           notification.addProperty("read_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("message", "Notifikasi telah dibaca");
-        return result;
+        return AccountApi.message("Notifikasi telah dibaca");
       }
     }
     throw new Backend.Failure(404, "Notifikasi tidak ditemukan");
@@ -642,9 +635,7 @@ final class RewardApi {
     if (on) {
       devices.add(device);
     }
-    JsonObject result = new JsonObject();
-    result.addProperty("message", on ? "Notifikasi diaktifkan" : "Notifikasi dinonaktifkan");
-    return result;
+    return AccountApi.message(on ? "Notifikasi diaktifkan" : "Notifikasi dinonaktifkan");
   }
 
   /** Adds a notification for an account, as the shop sends one when an order or complaint changes. */

@@ -55,10 +55,6 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void setSelection(int position) {
         if (position < 0 || position >= count || position == selection) {
             selection = Math.max(0, Math.min(position, count - 1));
@@ -78,10 +74,6 @@ public class PageIndicatorView extends View {
      */
     public void setSelected(int position) {
         setSelection(position);
-    }
-
-    public int getSelection() {
-        return selection;
     }
 
     public void setAnimationType(AnimationType type) {

@@ -11,18 +11,6 @@ public class RectangularShape extends Shape {
     private float currentWidth;
     private float currentHeight;
 
-    public RectangularShape() {
-    }
-
-    public RectangularShape(float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
-        this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
-        currentWidth = maxWidth;
-        currentHeight = maxHeight;
-    }
-
     public float getMinWidth() {
         return minWidth;
     }

@@ -49,10 +49,6 @@ public class SparkButton extends FrameLayout {
         showImage();
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     /**
      * Pops the icon: it shrinks and springs back to its size.
      */

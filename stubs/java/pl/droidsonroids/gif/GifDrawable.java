@@ -15,7 +15,6 @@ import java.io.IOException;
 public class GifDrawable extends BitmapDrawable implements Animatable {
 
     private boolean running;
-    private int loopCount;
 
     public GifDrawable(Resources res, int id) throws IOException {
         super(res, decode(res, id));
@@ -49,13 +48,5 @@ public class GifDrawable extends BitmapDrawable implements Animatable {
      */
     public void reset() {
         invalidateSelf();
-    }
-
-    public void setLoopCount(int loopCount) {
-        this.loopCount = loopCount;
-    }
-
-    public int getLoopCount() {
-        return loopCount;
     }
 }

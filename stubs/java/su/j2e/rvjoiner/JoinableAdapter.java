@@ -7,26 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public class JoinableAdapter {
 
     private final RecyclerView.Adapter<?> adapter;
-    private final boolean autoUpdate;
 
     public JoinableAdapter(RecyclerView.Adapter<?> adapter) {
         this(adapter, true);
     }
 
     /**
-     * autoUpdate is kept for the caller; the joined list follows the adapter's changes in both
-     * cases.
+     * The joined list follows the adapter's changes, whatever autoUpdate says.
      */
     public JoinableAdapter(RecyclerView.Adapter<?> adapter, boolean autoUpdate) {
         this.adapter = adapter;
-        this.autoUpdate = autoUpdate;
     }
 
     public RecyclerView.Adapter<?> getAdapter() {
         return adapter;
-    }
-
-    public boolean isAutoUpdate() {
-        return autoUpdate;
     }
 }

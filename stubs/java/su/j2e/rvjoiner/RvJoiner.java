@@ -13,19 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class RvJoiner {
 
-    private final boolean autoUpdate;
     private final ConcatAdapter joinedAdapter =
             new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(true).build());
 
-    public RvJoiner() {
-        this(true);
-    }
-
     /**
-     * autoUpdate is kept for the caller; the joined list follows every part's changes.
+     * The joined list follows every part's changes, whatever autoUpdate says.
      */
     public RvJoiner(boolean autoUpdate) {
-        this.autoUpdate = autoUpdate;
     }
 
     public void add(JoinableLayout layout) {
@@ -38,10 +32,6 @@ public class RvJoiner {
 
     public RecyclerView.Adapter getAdapter() {
         return joinedAdapter;
-    }
-
-    public boolean isAutoUpdate() {
-        return autoUpdate;
     }
 
     /** One row inflated from a layout resource. */

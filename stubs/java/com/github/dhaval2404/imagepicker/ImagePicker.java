@@ -1,8 +1,8 @@
 // Stand-in for the Dhaval2404 ImagePicker library, written for this project: builds the Intent that
 // picks an image, from the camera (MediaStore.ACTION_IMAGE_CAPTURE) or the gallery
 // (ACTION_GET_CONTENT limited to the given MIME types), and hands it to the caller, which launches
-// it and reads the picked image's Uri from the result. Crop, compress and size options are kept
-// on the builder but not applied: the image comes back as picked.
+// it and reads the picked image's Uri from the result. Crop, compress and size options are not
+// applied: the image comes back as picked.
 package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
@@ -31,38 +31,25 @@ public final class ImagePicker {
     public static class Builder {
         private final Context context;
         private boolean cameraOnly;
-        private boolean galleryOnly;
         private String[] mimeTypes = new String[0];
-        private float cropX;
-        private float cropY;
-        private boolean crop;
-        private int maxSizeKb;
-        private int maxWidth;
-        private int maxHeight;
 
         Builder(Context context) {
             this.context = context;
         }
 
         public Builder crop(float x, float y) {
-            crop = true;
-            cropX = x;
-            cropY = y;
             return this;
         }
 
         public Builder cropSquare() {
-            return crop(1f, 1f);
+            return this;
         }
 
         public Builder compress(int maxSizeKb) {
-            this.maxSizeKb = maxSizeKb;
             return this;
         }
 
         public Builder maxResultSize(int width, int height) {
-            maxWidth = width;
-            maxHeight = height;
             return this;
         }
 
@@ -73,12 +60,10 @@ public final class ImagePicker {
 
         public Builder cameraOnly() {
             cameraOnly = true;
-            galleryOnly = false;
             return this;
         }
 
         public Builder galleryOnly() {
-            galleryOnly = true;
             cameraOnly = false;
             return this;
         }

@@ -50,10 +50,6 @@ public class CircularProgressView extends View {
         invalidate();
     }
 
-    public List<Float> getProgressList() {
-        return progressList;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -36,17 +36,9 @@ public class ChipView extends ViewGroup {
         refresh();
     }
 
-    public ChipViewAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setChipList(List<Chip> chipList) {
         this.chipList = chipList == null ? new ArrayList<Chip>() : chipList;
         refresh();
-    }
-
-    public List<Chip> getChipList() {
-        return chipList;
     }
 
     public void setOnChipClickListener(OnChipClickListener listener) {

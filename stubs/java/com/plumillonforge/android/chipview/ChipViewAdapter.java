@@ -31,10 +31,6 @@ public abstract class ChipViewAdapter {
         this.chipList = chipList == null ? new ArrayList<Chip>() : chipList;
     }
 
-    public List<Chip> getChipList() {
-        return chipList;
-    }
-
     public int getCount() {
         return chipList.size();
     }

@@ -24,10 +24,6 @@ public class DraggableView<T extends View> {
         view.setOnTouchListener(new DragListener());
     }
 
-    public T getView() {
-        return view;
-    }
-
     /**
      * Fades the view in over the given milliseconds.
      */

@@ -113,16 +113,21 @@ public final class Host {
     return ((BaseApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
   }
 
-  /** Lets the main looper and the app's background requests run for up to the given time. */
+  /**
+   * Lets the main looper and the app's background requests run for up to the given time: the
+   * looper's clock moves on by it, and the requests get at least as long on the wall clock.
+   */
   public static void settle(long millis, BooleanSupplier done) {
     long end = System.currentTimeMillis() + millis;
+    long looperTime = 0;
     do {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      looperTime += 100;
       if (done.getAsBoolean()) {
         return;
       }
       sleep(20);
-    } while (System.currentTimeMillis() < end);
+    } while (looperTime < millis || System.currentTimeMillis() < end);
   }
 
   public static void settle(long millis) {

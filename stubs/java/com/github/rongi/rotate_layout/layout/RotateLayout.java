@@ -31,16 +31,6 @@ public class RotateLayout extends ViewGroup {
         }
     }
 
-    public int getAngle() {
-        return angle;
-    }
-
-    public void setAngle(int angle) {
-        this.angle = angle;
-        requestLayout();
-        invalidate();
-    }
-
     private boolean swapped() {
         return Math.abs(angle) % 180 == 90;
     }

@@ -72,8 +72,8 @@ public class CircleIndicator extends View {
     }
 
     /**
-     * Follows the pager's selected page and page count. The flag is kept for the caller (an
-     * infinite pager in the original); pages are counted as the adapter gives them.
+     * Follows the pager's selected page and page count. The flag (an infinite pager in the
+     * original) changes nothing here; pages are counted as the adapter gives them.
      */
     public void setWithViewPager2(ViewPager2 viewPager2, boolean infinite) {
         if (this.viewPager2 != null) {
@@ -97,10 +97,6 @@ public class CircleIndicator extends View {
         itemCount = Math.max(0, count);
         requestLayout();
         invalidate();
-    }
-
-    public int getItemCount() {
-        return itemCount;
     }
 
     private void countFromPager() {

@@ -232,10 +232,7 @@ public class LocationUtils {
     }
 
     private void saveGuestLocation(Location location, List<Address> addresses) {
-        GuestData guestData = mDataManager.getGuestData();
-        if (guestData == null) {
-            guestData = new GuestData();
-        }
+        GuestData guestData = Util.guestData(mDataManager);
         guestData.setLat(location.getLatitude());
         guestData.setLng(location.getLongitude());
         guestData.setDestination(location.getLatitude() + "," + location.getLongitude());

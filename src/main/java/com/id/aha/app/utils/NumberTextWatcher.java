@@ -35,16 +35,25 @@ public class NumberTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String digits = s.toString().replaceAll("[^0-9]", "");
+        String text = s.toString();
+        String digits = text.replaceAll("[^0-9]", "");
         if (digits.isEmpty()) {
             return;
         }
         String formatted = format.format(new BigDecimal(digits));
-        if (!formatted.equals(s.toString())) {
+        if (!formatted.equals(text)) {
+            int fromEnd = text.length() - editText.getSelectionEnd();
             editText.removeTextChangedListener(this);
             editText.setText(formatted);
-            editText.setSelection(formatted.length());
+            editText.setSelection(getSelection(formatted, fromEnd));
             editText.addTextChangedListener(this);
         }
+    }
+
+    /**
+     * Where the cursor goes in the formatted text; fromEnd is where it was, counted from the end.
+     */
+    protected int getSelection(String formatted, int fromEnd) {
+        return formatted.length();
     }
 }

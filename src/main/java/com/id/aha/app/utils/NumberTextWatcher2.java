@@ -1,12 +1,7 @@
 package com.id.aha.app.utils;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
-import java.math.BigDecimal;
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
@@ -14,40 +9,14 @@ import java.util.Locale;
  * cursor where it was counted from the end, so editing inside the number does not jump to the
  * end.
  */
-public class NumberTextWatcher2 implements TextWatcher {
-
-    private final EditText editText;
-    private final DecimalFormat format;
+public class NumberTextWatcher2 extends NumberTextWatcher {
 
     public NumberTextWatcher2(EditText editText, Locale locale, int decimals) {
-        this.editText = editText;
-        this.format = (DecimalFormat) NumberFormat.getNumberInstance(locale);
-        this.format.setGroupingUsed(true);
-        this.format.setMaximumFractionDigits(decimals);
+        super(editText, locale, decimals);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        String text = s.toString();
-        String digits = text.replaceAll("[^0-9]", "");
-        if (digits.isEmpty()) {
-            return;
-        }
-        String formatted = format.format(new BigDecimal(digits));
-        if (!formatted.equals(text)) {
-            int fromEnd = text.length() - editText.getSelectionEnd();
-            editText.removeTextChangedListener(this);
-            editText.setText(formatted);
-            editText.setSelection(Math.max(0, Math.min(formatted.length(), formatted.length() - fromEnd)));
-            editText.addTextChangedListener(this);
-        }
+    protected int getSelection(String formatted, int fromEnd) {
+        return Math.max(0, Math.min(formatted.length(), formatted.length() - fromEnd));
     }
 }

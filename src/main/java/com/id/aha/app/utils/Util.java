@@ -28,7 +28,7 @@ import com.id.aha.app.data.network.model.SubmitSurveyRes;
  */
 public class Util {
 
-    private static GuestData guestData(DataManager dataManager) {
+    static GuestData guestData(DataManager dataManager) {
         GuestData guestData = dataManager.getGuestData();
         return guestData != null ? guestData : new GuestData();
     }

@@ -2,7 +2,6 @@ package com.id.aha.app.utils;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.util.Patterns;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +30,7 @@ public class ValidationManager {
     }
 
     public boolean emailValidation(String email) {
-        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        return WordUtils.emailValidation(email);
     }
 
     /**

@@ -15,13 +15,11 @@ import java.util.List;
  */
 public class ContentViewPagerAdapter extends FragmentPagerAdapter {
 
-    private final Context context;
     private final List<Fragment> fragments;
     private final List<String> titles;
 
     public ContentViewPagerAdapter(Context context, FragmentManager fragmentManager, List<Fragment> fragments, List<String> titles) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.context = context;
         this.fragments = fragments;
         this.titles = titles;
     }

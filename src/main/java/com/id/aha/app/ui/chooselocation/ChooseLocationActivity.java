@@ -37,26 +37,15 @@ public class ChooseLocationActivity extends BaseActivity implements ChooseLocati
 
     private ActivityChooseLocationBinding binding;
     private GoogleMap mGoogleMap;
-    /**
-     * The region picked in the form, handed in with the start point.
-     */
-    private KodePosResponse kodePos;
     private double latitude;
     private double longitude;
-    /**
-     * True when the start point is the device's current location, false when it is the last
-     * known one.
-     */
-    private boolean fromCurrentLocation;
     private Address address;
 
     public static Intent getStartIntent(Context context, KodePosResponse kodePos, double latitude, double longitude,
                                         boolean fromCurrentLocation) {
         Intent intent = new Intent(context, ChooseLocationActivity.class);
-        intent.putExtra("kode_pos", kodePos);
         intent.putExtra("latitude", latitude);
         intent.putExtra("longitude", longitude);
-        intent.putExtra("current_location", fromCurrentLocation);
         return intent;
     }
 
@@ -73,10 +62,8 @@ public class ChooseLocationActivity extends BaseActivity implements ChooseLocati
 
     private void readBundle(Bundle bundle) {
         if (bundle != null) {
-            kodePos = bundle.getParcelable("kode_pos");
             latitude = bundle.getDouble("latitude", 0.0);
             longitude = bundle.getDouble("longitude", 0.0);
-            fromCurrentLocation = bundle.getBoolean("current_location", false);
         }
     }
 

@@ -53,9 +53,6 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
     private PaymentRequest.DeliveryScheduleDev delivery;
 
     private CartResponse cart;
-    private int cartId = 0;
-    private double cartTotal = 0;
-    private PromoVoucher voucher;
 
     private long orderDate;
     private String orderNumber;
@@ -156,9 +153,6 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
         if (cart != null) {
             // The schedule chosen on the review screen travels with the checkout request.
             cart.setDelivery(delivery);
-            cartId = cart.getCartId();
-            cartTotal = cart.getTotal();
-            voucher = cart.getPromo();
         }
         showMethod();
     }
@@ -203,11 +197,11 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
     }
 
     public int getCartId() {
-        return cartId;
+        return cart != null ? cart.getCartId() : 0;
     }
 
     public double getCartTotal() {
-        return cartTotal;
+        return cart != null ? cart.getTotal() : 0;
     }
 
     public int getProductId() {
@@ -219,7 +213,7 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
     }
 
     public PromoVoucher getVoucher() {
-        return voucher;
+        return cart != null ? cart.getPromo() : null;
     }
 
     public CartResponse getCart() {

@@ -33,13 +33,11 @@ import java.util.List;
 public class TransactionHistoryShippingAdapter extends RecyclerView.Adapter<TransactionHistoryShippingAdapter.ShippingViewHolder> {
 
     private final Context context;
-    private final FragmentManager fragmentManager;
     private List<DeliverySchedule> list;
     private ActionListener actionListener;
 
     public TransactionHistoryShippingAdapter(Context context, FragmentManager fragmentManager, List<DeliverySchedule> list) {
         this.context = context;
-        this.fragmentManager = fragmentManager;
         this.list = list != null ? list : new ArrayList<>();
     }
 

@@ -34,7 +34,6 @@ import java.util.List;
 public class TransactionHistoryShippingDetailAdapter extends RecyclerView.Adapter<TransactionHistoryShippingDetailAdapter.OrderViewHolder> {
 
     private final Context context;
-    private final FragmentManager fragmentManager;
     private final List<DeliverySchedule> schedules = new ArrayList<>();
     private final List<OrderNumber> orderNumbers = new ArrayList<>();
     private ActionListener actionListener;
@@ -42,7 +41,6 @@ public class TransactionHistoryShippingDetailAdapter extends RecyclerView.Adapte
     public TransactionHistoryShippingDetailAdapter(Context context, FragmentManager fragmentManager,
                                                    List<TransactionHistoryShippingDetailModel> list) {
         this.context = context;
-        this.fragmentManager = fragmentManager;
         if (list != null) {
             for (TransactionHistoryShippingDetailModel model : list) {
                 if (model.getOrderNumbers() == null) continue;

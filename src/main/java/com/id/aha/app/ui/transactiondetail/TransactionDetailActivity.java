@@ -55,8 +55,6 @@ public class TransactionDetailActivity extends BaseActivity {
     private Payment payment;
     private Invoice invoice;
     private PreOrder preOrder;
-    private boolean isPreorder;
-    private boolean isNotif;
     private DeliverySchedule deliverySchedule;
     private String slug;
 
@@ -84,8 +82,6 @@ public class TransactionDetailActivity extends BaseActivity {
         intent.putExtra("payment", payment);
         intent.putExtra("invoice", invoice);
         intent.putExtra("preorder", preOrder);
-        intent.putExtra("is_preorder", isPreorder);
-        intent.putExtra("is_notif", isNotif);
         intent.putExtra("delivery_schedule", deliverySchedule);
         intent.putExtra("slugs", slug);
         return intent;
@@ -134,8 +130,6 @@ public class TransactionDetailActivity extends BaseActivity {
             payment = bundle.getParcelable("payment");
             invoice = bundle.getParcelable("invoice");
             preOrder = bundle.getParcelable("preorder");
-            isPreorder = bundle.getBoolean("is_preorder");
-            isNotif = bundle.getBoolean("is_notif");
             deliverySchedule = bundle.getParcelable("delivery_schedule");
             slug = bundle.getString("slugs", salesId);
         }
@@ -151,10 +145,6 @@ public class TransactionDetailActivity extends BaseActivity {
 
     public String getSlug() {
         return slug;
-    }
-
-    public String getStatusOrder() {
-        return statusOrder;
     }
 
     /**
@@ -175,7 +165,6 @@ public class TransactionDetailActivity extends BaseActivity {
      */
     public void showStatusOrder(String id, String statusOrder, long orderDate, String orderNumber, String orderId,
                                 Payment payment, Invoice invoice, PreOrder preOrder, boolean addToBackStack) {
-        this.statusOrder = statusOrder;
         setTitleToolbar("Status Pesanan");
         StatusOrderDetailFragment fragment = StatusOrderDetailFragment.newInstance(id, statusOrder, orderDate,
                 orderNumber, orderId, payment, invoice, preOrder);

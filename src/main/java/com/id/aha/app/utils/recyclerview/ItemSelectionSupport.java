@@ -12,8 +12,7 @@ public class ItemSelectionSupport {
 
     public enum ChoiceMode {
         NONE,
-        SINGLE,
-        MULTIPLE
+        SINGLE
     }
 
     private final SparseBooleanArray mCheckedStates = new SparseBooleanArray();

@@ -13,7 +13,7 @@ public class DeliveryScheduleResponse {
     private DeliverySchedule delivery_schedule;
 
     @SerializedName("meta")
-    private Meta meta;
+    private BaseResponse.Meta meta;
 
     public List<DeliverySchedule> getDelivery_schedules() {
         return delivery_schedules;
@@ -23,16 +23,7 @@ public class DeliveryScheduleResponse {
         return delivery_schedule;
     }
 
-    public Meta getMeta() {
+    public BaseResponse.Meta getMeta() {
         return meta;
-    }
-
-    public static class Meta {
-        @SerializedName("total_pages")
-        private int totalPages;
-
-        public int getTotalPages() {
-            return totalPages;
-        }
     }
 }

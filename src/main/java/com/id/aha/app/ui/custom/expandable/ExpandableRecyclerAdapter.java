@@ -19,15 +19,12 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
     private static final int TYPE_PARENT = 0;
     private static final int TYPE_CHILD = 1;
 
-    protected List<? extends ParentListItem> mParentItemList;
-
     /**
      * The visible rows: a ParentWrapper for each parent, then its children when expanded.
      */
     private final List<Object> mItemList = new ArrayList<>();
 
     public ExpandableRecyclerAdapter(@NonNull List<? extends ParentListItem> parentItemList) {
-        mParentItemList = parentItemList;
         for (ParentListItem parentListItem : parentItemList) {
             ParentWrapper wrapper = new ParentWrapper(parentListItem);
             mItemList.add(wrapper);
@@ -63,9 +60,7 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
         Object listItem = mItemList.get(position);
         if (listItem instanceof ParentWrapper) {
             PVH parentViewHolder = (PVH) holder;
-            if (parentViewHolder.shouldItemViewClickToggleExpansion()) {
-                parentViewHolder.setMainItemClickToExpand();
-            }
+            parentViewHolder.setMainItemClickToExpand();
             ParentWrapper wrapper = (ParentWrapper) listItem;
             parentViewHolder.setExpanded(wrapper.expanded);
             onBindParentViewHolder(parentViewHolder, position, wrapper.parentListItem);
@@ -84,17 +79,20 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
         return mItemList.get(position) instanceof ParentWrapper ? TYPE_PARENT : TYPE_CHILD;
     }
 
-    public List<? extends ParentListItem> getParentItemList() {
-        return mParentItemList;
+    /**
+     * The parent row at the position, or null when the position holds no parent row.
+     */
+    private ParentWrapper getParentWrapper(int position) {
+        if (position < 0 || position >= mItemList.size() || !(mItemList.get(position) instanceof ParentWrapper)) {
+            return null;
+        }
+        return (ParentWrapper) mItemList.get(position);
     }
 
     @Override
     public void onParentListItemExpanded(int position) {
-        if (position < 0 || position >= mItemList.size() || !(mItemList.get(position) instanceof ParentWrapper)) {
-            return;
-        }
-        ParentWrapper wrapper = (ParentWrapper) mItemList.get(position);
-        if (wrapper.expanded) {
+        ParentWrapper wrapper = getParentWrapper(position);
+        if (wrapper == null || wrapper.expanded) {
             return;
         }
         wrapper.expanded = true;
@@ -105,11 +103,8 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
 
     @Override
     public void onParentListItemCollapsed(int position) {
-        if (position < 0 || position >= mItemList.size() || !(mItemList.get(position) instanceof ParentWrapper)) {
-            return;
-        }
-        ParentWrapper wrapper = (ParentWrapper) mItemList.get(position);
-        if (!wrapper.expanded) {
+        ParentWrapper wrapper = getParentWrapper(position);
+        if (wrapper == null || !wrapper.expanded) {
             return;
         }
         wrapper.expanded = false;

@@ -25,10 +25,6 @@ public class ParentViewHolder extends RecyclerView.ViewHolder implements View.On
         mExpanded = false;
     }
 
-    public boolean isExpanded() {
-        return mExpanded;
-    }
-
     public void setExpanded(boolean expanded) {
         mExpanded = expanded;
     }
@@ -42,14 +38,6 @@ public class ParentViewHolder extends RecyclerView.ViewHolder implements View.On
 
     public void setMainItemClickToExpand() {
         itemView.setOnClickListener(this);
-    }
-
-    /**
-     * Whether a tap on the whole row toggles the children; a subclass returns false to toggle
-     * from its own view instead.
-     */
-    public boolean shouldItemViewClickToggleExpansion() {
-        return true;
     }
 
     @Override

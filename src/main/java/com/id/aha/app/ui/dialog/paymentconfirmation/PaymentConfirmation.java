@@ -43,9 +43,7 @@ public class PaymentConfirmation extends BaseDialog implements PaymentMvpView {
 
     private DialogPaymentConfirmationBinding binding;
 
-    private long orderDate;
     private String orderNumber;
-    private Payment payment;
     private Invoice invoice;
     private PreOrder preOrder;
 
@@ -55,9 +53,7 @@ public class PaymentConfirmation extends BaseDialog implements PaymentMvpView {
     public static PaymentConfirmation newInstance(long orderDate, String orderNumber, Payment payment,
                                                   Invoice invoice, PreOrder preOrder) {
         Bundle args = new Bundle();
-        args.putLong("order_date", orderDate);
         args.putString("order_number", orderNumber);
-        args.putParcelable("payment", payment);
         args.putParcelable("invoice", invoice);
         args.putParcelable("preorder", preOrder);
         PaymentConfirmation fragment = new PaymentConfirmation();
@@ -87,9 +83,7 @@ public class PaymentConfirmation extends BaseDialog implements PaymentMvpView {
 
     private void readArguments(Bundle bundle) {
         if (bundle != null) {
-            orderDate = bundle.getLong("order_date");
             orderNumber = bundle.getString("order_number");
-            payment = bundle.getParcelable("payment");
             invoice = bundle.getParcelable("invoice");
             preOrder = bundle.getParcelable("preorder");
         }

@@ -3,7 +3,6 @@ package com.id.aha.app.ui.forgotpassword.inputphoneoremail;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import com.id.aha.app.databinding.FragmentInputPhoneOrEmailBinding;
 import com.id.aha.app.di.component.ActivityComponent;
 import com.id.aha.app.ui.base.BaseFragment;
 import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
+import com.id.aha.app.utils.WordUtils;
 
 import javax.inject.Inject;
 
@@ -99,7 +99,7 @@ public class InputPhoneOrEmailFragment extends BaseFragment implements InputPhon
     }
 
     private boolean isEmailValid() {
-        return Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches();
+        return WordUtils.emailValidation(getEmail());
     }
 
     private void sendEmail() {

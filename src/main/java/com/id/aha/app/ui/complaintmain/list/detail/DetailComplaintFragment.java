@@ -114,7 +114,6 @@ public class DetailComplaintFragment extends BaseFragment implements DetailCompl
                     .placeholder(R.drawable.image_default).into(binding.productImg);
         }
 
-        binding.statusComplaint.setText(complaint.getStatus());
         switch (complaint.getStatus() != null ? complaint.getStatus() : "") {
             case "processing":
                 binding.statusComplaint.setText("Diproses");

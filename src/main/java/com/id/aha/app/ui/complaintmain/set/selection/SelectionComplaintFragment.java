@@ -56,7 +56,6 @@ public class SelectionComplaintFragment extends BaseFragment {
     @BindView(R.id.list_item_complaint_date)
     TextView date;
 
-    private String orderId;
     private String orderNumber;
     private long orderDate;
     private OrderNumber orderNumbers;
@@ -65,7 +64,6 @@ public class SelectionComplaintFragment extends BaseFragment {
     public static SelectionComplaintFragment newInstance(String orderId, String orderNumber, long orderDate, OrderNumber orderNumbers) {
         SelectionComplaintFragment fragment = new SelectionComplaintFragment();
         Bundle args = new Bundle();
-        args.putString("order_id", orderId);
         args.putString("order_number", orderNumber);
         args.putLong("order_date", orderDate);
         args.putParcelable("product", orderNumbers);
@@ -88,7 +86,6 @@ public class SelectionComplaintFragment extends BaseFragment {
     protected void setUp(View view) {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            orderId = bundle.getString("order_id");
             orderNumber = bundle.getString("order_number");
             orderDate = bundle.getLong("order_date");
             orderNumbers = bundle.getParcelable("product");

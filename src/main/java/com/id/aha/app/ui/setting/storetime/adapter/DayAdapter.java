@@ -26,9 +26,7 @@ import java.util.List;
 public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
 
     private final Context context;
-    private final Activity activity;
     private List<Day> dayList;
-    private final FragmentManager fragmentManager;
     private ActionListener actionListener;
 
     public interface ActionListener {
@@ -37,9 +35,7 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
 
     public DayAdapter(Context context, Activity activity, List<Day> dayList, FragmentManager fragmentManager) {
         this.context = context;
-        this.activity = activity;
         this.dayList = dayList != null ? dayList : new ArrayList<>();
-        this.fragmentManager = fragmentManager;
     }
 
     public void setActionListener(ActionListener actionListener) {
