@@ -2,6 +2,7 @@ package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -184,6 +185,22 @@ public class AccountJobsTest {
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     Host.settle(300);
     assertTrue(pin.isFinishing());
+
+    // Forgotten PIN: a code by SMS, and once its countdown ends, a new one on resend.
+    back(pin);
+    Activity again = fromMenu(main, "PIN AHA");
+    again.findViewById(R.id.forgot_pin_btn).performClick();
+    Activity otp = Host.follow(again);
+    later(600);
+    otp.findViewById(R.id.forgot_pin_btn).performClick();
+    later(600);
+    otp.findViewById(R.id.new_otp_option_sms).performClick();
+    Host.settle(4000, () -> backend.lastOtp("+6281234567890") != null);
+    String first = backend.lastOtp("+6281234567890");
+    later(61000);
+    otp.findViewById(R.id.new_otp_btn_resent).performClick();
+    Host.settle(4000, () -> !first.equals(backend.lastOtp("+6281234567890")));
+    assertNotEquals(first, backend.lastOtp("+6281234567890"));
   }
 
   @Test
@@ -231,8 +248,8 @@ public class AccountJobsTest {
     assertTrue(Host.texts(main).toString(), Host.shows(main, "250 Koin"));
     DialogFragment dialog = openCoinVoucher(main, 1);
     dialog.getDialog().findViewById(R.id.dialog_voucher_btn_tap).performClick();
-    Host.settle(4000, () -> Host.shows(main, "50 Koin"));
-    assertTrue(Host.texts(main).toString(), Host.shows(main, "50 Koin"));
+    Host.settle(4000, () -> Host.texts(main).contains("50 Koin"));
+    assertTrue(Host.texts(main).toString(), Host.texts(main).contains("50 Koin"));
     assertEquals("Voucher Potongan Rp 10.000 Semua Produk berhasil ditukar", ShadowToast.getTextOfLatestToast());
     assertEquals(50, account().get("aha_coin").getAsInt());
     assertEquals(4, backend.state.getAsJsonArray("vouchers").size());

@@ -1,6 +1,7 @@
 package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,7 @@ public class EntryJobsTest {
     IntroActivity intro = Robolectric.buildActivity(IntroActivity.class,
         IntroActivity.getStartIntent(context())).setup().get();
     assertTrue(Host.texts(intro).contains(intro.getString(R.string.title_intro_1)));
+    assertFalse(intro.findViewById(R.id.intro_btn_start_shopping).isShown());
 
     for (int i = 0; i < 3; i++) {
       intro.findViewById(R.id.intro_btn_next).performClick();
@@ -101,6 +103,7 @@ public class EntryJobsTest {
     }
     View start = intro.findViewById(R.id.intro_btn_start_shopping);
     assertEquals(View.VISIBLE, start.getVisibility());
+    assertTrue(Host.texts(intro).contains(intro.getString(R.string.action_start_shopping)));
     start.performClick();
 
     assertNotNull(awaitScreen(LoginActivity.class, 1000));
@@ -202,6 +205,8 @@ public class EntryJobsTest {
     otp.findViewById(R.id.new_otp_option_sms).performClick();
     Host.settle(3000, () -> backend.lastOtp("+6281277776666") != null);
     Host.settle(300);
+    assertFalse("no resend while the countdown runs",
+        otp.findViewById(R.id.new_otp_btn_resent).isEnabled());
 
     ((TextView) otp.findViewById(R.id.new_otp_edt)).setText(backend.lastOtp("+6281277776666"));
 
@@ -246,6 +251,12 @@ public class EntryJobsTest {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
         LoginActivity.getStartIntent(context(), false)).setup().get();
     Host.settle(700);
+    assertTrue(Host.texts(login).containsAll(List.of(login.getString(R.string.action_skip),
+        login.getString(R.string.action_forgot_password), login.getString(R.string.create_new_account))));
+    assertTrue(onScreen(login.findViewById(R.id.login_btn_login)));
+    assertFalse("no sign-up button or login link in login mode",
+        onScreen(login.findViewById(R.id.login_btn_register))
+            || onScreen(login.findViewById(R.id.login_lbl_enter_account)));
     ((TextView) login.findViewById(R.id.edt_email)).setText("081234567890");
     login.findViewById(R.id.login_btn_login).performClick();
 
@@ -335,6 +346,11 @@ public class EntryJobsTest {
 
   static Context context() {
     return RuntimeEnvironment.getApplication();
+  }
+
+  /** Whether the user sees the view: shown, and not folded away in a collapsed panel. */
+  static boolean onScreen(View view) {
+    return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
   }
 
   /** The device: location allowed and on, and its last fix at the given place. */

@@ -195,8 +195,7 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
     }
 
     private void initClickable() {
-        // Resend reuses the request of the current flow. FORGOTPIN has no case here, so resend
-        // does nothing in that flow.
+        // Resend reuses the request of the current flow.
         btnResent.setOnClickListener(v -> {
             switch (enterTypeLogin) {
                 case LOGIN:
@@ -210,6 +209,9 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
                     break;
                 case CHANGE_PHONE:
                     doChangePhoneNumberResentOTP();
+                    break;
+                case FORGOTPIN:
+                    doForgotPinResentOTP();
                     break;
             }
         });
@@ -505,6 +507,14 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
             mPresenter.doResentOTPChangePhoneNumber(requestChangePhoneNumberOTP);
         } else
             showDialogNoConnection(this::doChangePhoneNumberResentOTP, getSupportFragmentManager(), DialogNoConnection.TAG);
+    }
+
+    private void doForgotPinResentOTP() {
+        if (isNetworkConnected()) {
+            btnResent.setEnabled(false);
+            mPresenter.doResentOTPChangePin(requestForgotPin);
+        } else
+            showDialogNoConnection(this::doForgotPinResentOTP, getSupportFragmentManager(), DialogNoConnection.TAG);
     }
 
     private void doForgotPassword(OTPRequest data) {
