@@ -304,6 +304,11 @@ public class AccountJobsTest {
     Host.settle(4000, () -> Host.shows(target, "Target Belanja Akhir Tahun"));
     assertTrue(Host.texts(target).toString(), Host.shows(target, "30%"));
     RecyclerView series = target.findViewById(R.id.detail_target_rv);
+    // A reached stage can be claimed until two days after the target ends.
+    String left = ((TextView) target.findViewById(R.id.detail_target_remaining)).getText().toString();
+    int days = Integer.parseInt(left.replaceAll("\\D", ""));
+    assertEquals("Berakhir : " + (days + 2) + " hari lagi", ((TextView) Host.row(series, 0)
+        .findViewById(R.id.list_target_remaining_claim)).getText().toString());
     Host.row(series, 0).findViewById(R.id.list_target_btn_claim).performClick();
     Host.settle(4000, () -> account().get("aha_coin").getAsInt() == 350);
     assertEquals(350, account().get("aha_coin").getAsInt());

@@ -310,6 +310,7 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
 
         // Current and last-finish flags are set on the series before the adapter binds it.
         setTargetUserSetting();
+        setDetailTargetAdapter(targetUser.getTargetUserSeries());
         mAdapter.updateData(targetUser.getTargetUserSeries());
 
         // The loader is removed only after every view is filled.
