@@ -236,7 +236,8 @@ public class EntryJobsTest {
     Fragment success = awaitFragment(register, "RegisterSuccessFragment", 5000);
     assertNotNull("the success page opens", success);
     Host.settle(300);
-    assertTrue(Host.texts(register).contains("Sari Dewi"));
+    assertTrue(Host.texts(register).containsAll(
+        List.of(register.getString(R.string.label_register_success), "Sari Dewi")));
     assertEquals("Sari Dewi", fresh.get("name").getAsString());
     assertEquals("112233", fresh.get("pin").getAsString());
     assertEquals("Instagram", fresh.get("promotion_info").getAsString());

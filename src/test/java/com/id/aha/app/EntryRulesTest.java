@@ -32,6 +32,7 @@ import com.id.aha.app.ui.register.RegisterActivity;
 import com.id.aha.app.ui.splash.SplashActivity;
 import com.id.aha.app.ui.survey.SurveyActivity;
 import com.id.aha.app.utils.Util;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -164,7 +165,10 @@ public class EntryRulesTest {
     assertNull(awaitScreen(MainActivity.class, 300));
   }
 
-  /** Empty required fields: login without a phone number, a profile without a name. */
+  /**
+   * Empty required fields: login without a phone number, the interest form without a store name,
+   * a profile without a name.
+   */
   @Test
   public void emptyRequiredFieldsAreRefused() {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
@@ -175,6 +179,16 @@ public class EntryRulesTest {
     assertEquals(View.VISIBLE, error.getVisibility());
     assertEquals(login.getString(R.string.alert_empty_phone), error.getText().toString());
     assertNull(awaitScreen(OTPActivity.class, 500));
+
+    placeDevice(-7.2575, 112.7521);
+    SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
+        SurveyActivity.getStartIntent(context())).setup().get();
+    Fragment form = awaitFragment(survey, "FormFragment", 5000);
+    type(form, R.id.name, "Siti Aminah");
+    form.requireView().findViewById(R.id.form_button).performClick();
+    TextInputLayout storeBox = form.requireView().findViewById(R.id.store_con);
+    assertEquals("Nama toko tidak boleh kosong", String.valueOf(storeBox.getError()));
+    assertFalse(backend.state.has("survey_areas"));
 
     JsonObject fresh = null;
     for (JsonElement e : backend.state.getAsJsonArray("accounts")) {
@@ -223,8 +237,10 @@ public class EntryRulesTest {
     form.requireView().findViewById(R.id.form_button).performClick();
     Host.settle(3000, () -> survey.getSupportFragmentManager().findFragmentByTag("AlreadyHave") != null);
 
-    assertNotNull("the already-registered dialog",
-        survey.getSupportFragmentManager().findFragmentByTag("AlreadyHave"));
+    Fragment have = survey.getSupportFragmentManager().findFragmentByTag("AlreadyHave");
+    assertNotNull("the already-registered dialog", have);
+    assertEquals(List.of(survey.getString(R.string.action_login),
+        survey.getString(R.string.action_see_products)), Host.texts(have.requireView()));
     assertFalse(backend.state.has("survey_areas"));
   }
 }
