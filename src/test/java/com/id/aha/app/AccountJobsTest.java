@@ -141,9 +141,12 @@ public class AccountJobsTest {
     ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
         ChangePasswordActivity.getStartIntent(context)).setup().get();
     Host.settle(2000);
+    View oldPassword = screen.findViewById(R.id.change_password_edt_old_password);
+    assertFalse("the old password is asked for only on a change", EntryJobsTest.onScreen(oldPassword));
     screen.findViewById(R.id.change_password_btn_update_password).performClick();
     later(600);
-    ((EditText) screen.findViewById(R.id.change_password_edt_old_password)).setText("rahasia123");
+    assertTrue(EntryJobsTest.onScreen(oldPassword));
+    ((EditText) oldPassword).setText("rahasia123");
     ((EditText) screen.findViewById(R.id.change_password_edt_new_password)).setText("baru45678");
     ((EditText) screen.findViewById(R.id.change_password_edt_new_password_confirm)).setText("baru45678");
     screen.findViewById(R.id.change_password_btn_save).performClick();
@@ -286,6 +289,7 @@ public class AccountJobsTest {
     assertTrue(String.valueOf(cash), cash instanceof CashFlowActivity);
     Host.settle(4000, () -> Host.shows(cash, "+Rp 800.000"));
     assertTrue(Host.texts(cash).toString(), Host.shows(cash, "-Rp 50.000"));
+    assertFalse(Host.shows(cash, cash.getString(R.string.label_desc_ahacash_empty)));
     Host.settle(300);
     main.findViewById(R.id.banner_aha_coin).performClick();
     Activity coins = Host.follow(main);
