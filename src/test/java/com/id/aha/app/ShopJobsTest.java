@@ -65,6 +65,7 @@ public class ShopJobsTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp")
   public void dashboardShowsTheShopAndABannerOpensItsProduct() {
     Activity main = main(2);
     Host.settle(8000, () -> Host.texts(main).containsAll(
@@ -73,6 +74,22 @@ public class ShopJobsTest {
     assertTrue(texts.toString(), texts.contains("Makanan Instan"));
     assertTrue(texts.toString(), texts.contains("Indomie Mi Goreng 85 g"));
     assertTrue(texts.toString(), texts.contains("Rp 750.000"));
+    // The tabs sit at the bottom, under the shop.
+    assertTrue(top(main.findViewById(R.id.main_bottom_navigation))
+        > top(main.findViewById(R.id.nav_host_fragment)));
+
+    // Scrolled to the bottom (a phone-sized screen), the brands and the recommended grid load.
+    View scroll = main.findViewById(R.id.scrollview);
+    RecyclerView brands = main.findViewById(R.id.rv_principles);
+    RecyclerView recommended = main.findViewById(R.id.rv_recomended_3);
+    Host.settle(1000);
+    scroll.scrollTo(0, 100000);
+    Host.settle(8000, () -> recommended.isShown()
+        && Host.texts(recommended).contains("So Klin Pewangi 900 ml"));
+    assertTrue(Host.texts(recommended).toString(),
+        recommended.isShown() && Host.texts(recommended).contains("So Klin Pewangi 900 ml"));
+    assertEquals(4, brands.getAdapter().getItemCount());
+    assertTrue("the fourth brand is shown", Host.row(brands, 3).isShown());
 
     // The carousel banner "Teh Pucuk Hemat" points at one product (id 6).
     RecyclerView carousel = recyclerOf(main.findViewById(R.id.carousel));
@@ -400,6 +417,13 @@ public class ShopJobsTest {
       JsonObject all = backend.state.getAsJsonObject("wishlists");
       return all == null || !all.has("1") ? new JsonArray() : all.getAsJsonArray("1").deepCopy();
     }
+  }
+
+  /** Where a view's top edge is on the screen. */
+  static int top(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1];
   }
 
   static int indexOf(Activity activity, String text) {
