@@ -1,6 +1,7 @@
 package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,17 @@ public class OrderJobsTest {
       JsonObject cart = cart();
       assertEquals(1, cart.get("voucher_id").getAsInt());
       assertEquals(224000 - 22400, cart.get("total").getAsLong());
+    }
+
+    // The cart shows the voucher; removed, its code and text leave the screen.
+    Activity main = ShopJobsTest.main(1);
+    Host.settle(5000, () -> Host.shows(main, "HEMAT10"));
+    assertTrue(Host.texts(main).toString(), Host.shows(main, "HEMAT10"));
+    main.findViewById(R.id.cart_info_voucher_remove).performClick();
+    Host.settle(5000, () -> !Host.shows(main, "HEMAT10"));
+    assertFalse(Host.texts(main).toString(), Host.shows(main, "HEMAT10"));
+    synchronized (backend) {
+      assertTrue(cart().get("voucher_id").isJsonNull());
     }
   }
 
