@@ -217,6 +217,9 @@ public class CareJobsTest {
     Activity main = openPush("Product", "1");
     Intent next = next(main);
     assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+    Activity product = Robolectric.buildActivity(ProductDetailActivity.class, next).setup().get();
+    Host.settle(5000, () -> shows(product, "Indomie Mi Goreng 85 g"));
+    assertTrue(Host.texts(product).toString(), shows(product, "Indomie Mi Goreng 85 g"));
   }
 
   /** Job 41: the store list; another store is made primary, and the old one deleted. */

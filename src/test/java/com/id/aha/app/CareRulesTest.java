@@ -143,7 +143,11 @@ public class CareRulesTest {
     };
     for (String[] push : pushes) {
       Activity main = CareJobsTest.openPush(push[0], push[1]);
-      assertEquals(push[0], push[2], CareJobsTest.next(main).getComponent().getClassName());
+      Intent next = CareJobsTest.next(main);
+      assertEquals(push[0], push[2], next.getComponent().getClassName());
+      if (push[0] == null) {
+        showsTheProduct(next);
+      }
       main.finish();
     }
 
@@ -155,9 +159,21 @@ public class CareRulesTest {
       Intent intent = MainActivity.getStartIntent(context, 2, (String) null);
       intent.setData(Uri.parse(link[0]));
       Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-      assertEquals(link[0], link[1], CareJobsTest.next(main).getComponent().getClassName());
+      Intent next = CareJobsTest.next(main);
+      assertEquals(link[0], link[1], next.getComponent().getClassName());
+      if (link[1].equals(ProductDetailActivity.class.getName())) {
+        showsTheProduct(next);
+      }
       main.finish();
     }
+  }
+
+  /** The product page that a push or link opens shows the product (id 1) by its name. */
+  private static void showsTheProduct(Intent next) {
+    Activity product = Robolectric.buildActivity(ProductDetailActivity.class, next).setup().get();
+    Host.settle(5000, () -> CareJobsTest.shows(product, "Indomie Mi Goreng 85 g"));
+    assertTrue(Host.texts(product).toString(), CareJobsTest.shows(product, "Indomie Mi Goreng 85 g"));
+    product.finish();
   }
 
   // ---- helpers

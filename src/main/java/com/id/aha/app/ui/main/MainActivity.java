@@ -921,7 +921,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         }
         if (activityOpened.equalsIgnoreCase("Product")) {
             isNeedToJump = true;
-            intents = ProductDetailActivity.getStartIntent(this, 0, targetId, destination, false, false);
+            intents = ProductDetailActivity.getStartIntent(this, Integer.parseInt(targetId), targetId, destination, false, false);
         }
 
         // The jump waits one second and is skipped if the activity is no longer a valid context by
