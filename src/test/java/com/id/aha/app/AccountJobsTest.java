@@ -95,6 +95,10 @@ public class AccountJobsTest {
     assertTrue(String.valueOf(bills), bills instanceof GrandTotalActivity);
     Host.settle(500);
     assertTrue(Host.texts(bills).toString(), Host.texts(bills).contains("INV-00002"));
+
+    // Back on the profile later, the voucher entry shows how many vouchers the account holds.
+    MainActivity again = main(R.id.profileFragment);
+    assertEquals(java.util.Arrays.asList("Voucher", "3"), Host.texts(menuRow(again, "Voucher")));
   }
 
   @Test
@@ -391,13 +395,18 @@ public class AccountJobsTest {
 
   /** Taps the profile menu entry with this label; the activity it started, or null. */
   private static Activity fromMenu(MainActivity main, String label) {
+    menuRow(main, label).performClick();
+    Host.settle(300);
+    return Host.follow(main);
+  }
+
+  /** The profile menu entry with this label. */
+  private static View menuRow(MainActivity main, String label) {
     RecyclerView menu = main.findViewById(R.id.profile_account_rv);
     for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
       View item = Host.row(menu, i);
       if (item instanceof ViewGroup && contains((ViewGroup) item, label)) {
-        item.performClick();
-        Host.settle(300);
-        return Host.follow(main);
+        return item;
       }
     }
     throw new AssertionError("no menu entry " + label);

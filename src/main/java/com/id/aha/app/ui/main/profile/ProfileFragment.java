@@ -185,6 +185,7 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView {
         if (dataManager.getAccount() != null && isNetworkConnected()) {
             mPresenter.getBalance();
             mPresenter.getListStatus("order");
+            mPresenter.getVoucherCode(1, 20, 0, false);
             if (mAdapterTarget != null) {
                 mPresenter.getListTargetUsers(dataManager.getDestination());
             }
