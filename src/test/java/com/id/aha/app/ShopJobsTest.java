@@ -291,6 +291,21 @@ public class ShopJobsTest {
     main.findViewById(R.id.toolbar_main_favorite).performClick();
     Host.settle(5000, () -> Host.texts(main).contains("Mie Sedaap Goreng 90 g"));
     assertTrue(Host.texts(main).toString(), Host.texts(main).contains("Mie Sedaap Goreng 90 g"));
+    TextView badge = main.findViewById(R.id.favorite_badge);
+    assertTrue(badge.isShown() && "1".equals(badge.getText().toString()));
+
+    // Its heart on the list removes it: the row and the badge follow, also once the user has left
+    // the tab and come back.
+    row(main, "Mie Sedaap Goreng 90 g").findViewById(R.id.btn_wishlist).performClick();
+    Host.settle(5000, () -> wishlist().size() == 0);
+    assertEquals(0, wishlist().size());
+    assertFalse(Host.texts(main).toString(), Host.texts(main).contains("Mie Sedaap Goreng 90 g"));
+    assertFalse("the badge goes with the last favourite", badge.isShown());
+    main.findViewById(R.id.dashboardFragment).performClick();
+    Host.settle(1000);
+    main.findViewById(R.id.toolbar_main_favorite).performClick();
+    Host.settle(1000);
+    assertFalse(Host.texts(main).toString(), Host.texts(main).contains("Mie Sedaap Goreng 90 g"));
   }
 
   @Test

@@ -184,8 +184,9 @@ public class FavoriteFragment extends BaseFragment implements FavoriteMvpView {
             return;
         }
         for (int i = 0; i < favoriteItems.size(); i++) {
-            if (favoriteItems.get(i).getProduct().getId() == id) {
+            if (favoriteItems.get(i).getProduct().getProductDistributorId() == id) {
                 favoriteItems.remove(i);
+                dataManager.setFavoriteCount(dataManager.getFavoriteCount().getValue() - 1);
                 break;
             }
         }
