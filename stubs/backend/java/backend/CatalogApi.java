@@ -187,13 +187,15 @@ final class CatalogApi {
     return array;
   }
 
+  /** The units, each with its value: how many of it make the largest unit (the app divides by it). */
   static JsonArray treeUnits(JsonObject p) {
     JsonArray array = new JsonArray();
+    int largest = p.getAsJsonArray("units").get(0).getAsJsonObject().get("converter").getAsInt();
     for (JsonElement e : p.getAsJsonArray("units")) {
       JsonObject t = new JsonObject();
       t.addProperty("unit", e.getAsJsonObject().get("unit").getAsString());
       t.addProperty("converter", e.getAsJsonObject().get("converter").getAsInt());
-      t.addProperty("value", e.getAsJsonObject().get("converter").getAsInt());
+      t.addProperty("value", largest / e.getAsJsonObject().get("converter").getAsInt());
       array.add(t);
     }
     return array;

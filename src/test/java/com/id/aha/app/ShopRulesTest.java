@@ -143,6 +143,23 @@ public class ShopRulesTest {
     assertNull("checkout does not open", shadowOf(main).getNextStartedActivity());
   }
 
+  /** Less stock than a box: plus on a line of boxes is refused, and the line keeps its quantity. */
+  @Test
+  public void cartPlusOnABoxStopsAtTheStock() {
+    DataManager dataManager = Host.signIn();
+    ShopJobsTest.putInCart(dataManager, 1011, 1);
+    synchronized (backend) {
+      backend.state.getAsJsonArray("products").get(0).getAsJsonObject().addProperty("stock", 30);
+    }
+    Activity main = cart(dataManager);
+    Host.settle(5000, () -> Host.texts(main).contains("Indomie Mi Goreng 85 g"));
+    View line = ShopJobsTest.row(main, "Indomie Mi Goreng 85 g");
+    line.findViewById(R.id.list_item_cart_ibtn_plus).performClick();
+    Host.settle(2000);
+    assertEquals(main.getString(R.string.alert_order_more_than_limit), toast());
+    assertEquals("1", ((TextView) line.findViewById(R.id.list_item_cart_lbl_qty)).getText().toString());
+  }
+
   private static Activity cart(DataManager dataManager) {
     dataManager.setInAppTutorial(true);
     ShopJobsTest.gps();
