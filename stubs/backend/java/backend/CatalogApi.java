@@ -295,7 +295,7 @@ final class CatalogApi {
     o.addProperty("stock_balance", p.get("stock").getAsString());
     o.addProperty("description", AccountApi.text(p, "description"));
     o.addProperty("short_description", AccountApi.text(p, "description"));
-    o.addProperty("notes", "");
+    o.addProperty("notes", AccountApi.text(p, "notes"));
     o.addProperty("term_and_condition", "");
     o.addProperty("wishlist", inWishlist(b, accountId, p));
     o.addProperty("is_deleted", false);

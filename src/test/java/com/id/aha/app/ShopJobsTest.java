@@ -103,10 +103,15 @@ public class ShopJobsTest {
     Host.settle(5000, () -> Host.texts(main).contains("Paket Sarapan Hemat"));
     assertTrue(Host.texts(main).toString(), Host.texts(main).contains("Paket Sarapan Hemat"));
 
+    // The card opens the bundle's own page: its name and its price after the promotion.
     row(main, "Paket Sarapan Hemat").findViewById(R.id.mainView2).performClick();
-    Intent next = shadowOf(main).getNextStartedActivity();
-    assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
-    assertEquals("paket-sarapan-hemat", next.getStringExtra("product_slug"));
+    Activity bundle = Host.follow(main);
+    assertTrue(String.valueOf(bundle), bundle instanceof ProductDetailActivity);
+    Host.settle(5000, () -> Host.texts(bundle).contains("Rp 27.000"));
+    assertTrue(Host.texts(bundle).toString(), Host.texts(bundle).containsAll(
+        java.util.Arrays.asList("Paket Sarapan Hemat", "Rp 27.000")));
+    assertFalse("the page is not left under its loading overlay",
+        bundle.findViewById(R.id.product_detail_main_loading).isShown());
   }
 
   @Test
@@ -161,6 +166,9 @@ public class ShopJobsTest {
         && ShadowDialog.getLatestDialog().isShowing()
         && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
     Dialog sheet = ShadowDialog.getLatestDialog();
+    // 2000 in stock: no stock warning.
+    List<String> sheetTexts = Host.texts(sheet.getWindow().getDecorView());
+    assertFalse(sheetTexts.toString(), sheetTexts.contains("Stok terbatas"));
     View pcs = row(sheet.getWindow().getDecorView(), "pcs");
     pcs.findViewById(R.id.pp_product_ibtn_plus).performClick();
     Host.settle(300);
@@ -216,15 +224,27 @@ public class ShopJobsTest {
   public void productDetailShowsTheProductItsUnitsAndRelatedItems() {
     Host.signIn();
     Activity detail = detail(1, "indomie-mi-goreng-85-g");
-    Host.settle(5000, () -> Host.texts(detail).containsAll(
-        java.util.Arrays.asList("Mi instan goreng rasa original.", "Indomie Rasa Soto Mie 70 g")));
+    Host.settle(8000, () -> Host.shows(detail, "Mi instan goreng rasa original.")
+        && Host.texts(detail).contains("Indomie Rasa Soto Mie 70 g"));
     List<String> texts = Host.texts(detail);
     assertTrue(texts.toString(), texts.contains("Indomie Mi Goreng 85 g"));
-    assertTrue(texts.toString(), texts.contains("Mi instan goreng rasa original."));
-    row(detail, "dus");
-    row(detail, "pcs");
+    assertTrue(texts.toString(), Host.shows(detail, "Mi instan goreng rasa original."));
+    // The units it is sold in, from the largest down.
+    assertTrue(texts.toString(), texts.indexOf("dus") >= 0 && texts.indexOf("dus") < texts.indexOf("pcs"));
     // Related items: the same category's other products.
     assertTrue(texts.toString(), texts.contains("Indomie Rasa Soto Mie 70 g"));
+
+    // Another variant of the product: its page takes the place of this one.
+    List<View> chips = new java.util.ArrayList<>();
+    find(detail.findViewById(R.id.product_detail_rv_variant), "Soto", chips);
+    ((View) chips.get(0).getParent()).performClick();
+    TextView name = detail.findViewById(R.id.product_detail_info_name);
+    Host.settle(5000, () -> "Indomie Rasa Soto Mie 70 g".equals(name.getText().toString()));
+    assertEquals("Indomie Rasa Soto Mie 70 g", name.getText().toString());
+
+    // Back leaves the page at once: no buy panel is open.
+    detail.onBackPressed();
+    assertTrue(detail.isFinishing());
   }
 
   @Test

@@ -1360,8 +1360,64 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         Log.e("Cart Info", "Jml unit terakhir : " + product.getStockLimit());
     }
 
+    /**
+     * Fills the page for a bundle as showDetailProduct does for a product: its name, pictures,
+     * prices before and after, its items (the gimmick list) and the buy panel's labels.
+     */
     @Override
     public void showDetailProductBundle(ProductBundle bundle) {
+        currentItem = 0;
+        productBundle = bundle;
+        swipeRefreshLayout.setRefreshing(false);
+        productId = productBundle.getId();
+        isBundle = true;
+        scrollView.scrollTo(0, 0);
+        mainLoading.setVisibility(View.GONE);
+
+        nameProduct.setText(productBundle.getName());
+        lblProductNameBuy.setText(productBundle.getName());
+        perUnit.setText(getString(R.string.lbl_per_unit, productBundle.getUnit()));
+        lblGO.setVisibility(productBundle.isFreeShipping() ? View.VISIBLE : View.GONE);
+        labelGO.setVisibility(productBundle.isFreeShipping() ? View.VISIBLE : View.GONE);
+        initSliderProduct();
+        GlideApp.with(getApplicationContext()).load(productBundle.getPictures().size() > 0 ? productBundle.getPictures().get(0).getOriginal() : R.drawable.image_default)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(R.drawable.image_default)
+                .fitCenter()
+                .centerInside()
+                .into(imgProductBuy);
+
+        if (productBundle.getPromotion().getPriceGap() != 0) {
+            productPriceDiscount.setVisibility(View.VISIBLE);
+            productPriceDiscount.setText("Hemat " + CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceGap()));
+            priceDiscount.setPaintFlags(priceDiscount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            priceDiscount.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceBefore()));
+            priceDiscount.setVisibility(View.VISIBLE);
+            priceProduct.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceAfter()));
+        } else {
+            productPriceDiscount.setVisibility(View.GONE);
+            priceDiscount.setVisibility(View.GONE);
+            priceProduct.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceBefore()));
+        }
+
+        if (productBundle.getGimmicks() != null && productBundle.getGimmicks().size() > 0) {
+            productGimmicksContainer.setVisibility(View.VISIBLE);
+            gimmicksAdapter.updateData(productBundle.getGimmicks());
+        } else {
+            productGimmicksContainer.setVisibility(View.GONE);
+        }
+
+        boolean isEmpty = productBundle.getStockLimit() < productBundle.getMinimumPurchase().getConverter() || productBundle.getStockLimit() <= 0;
+        badgeEmptyStock.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        btnAddToCart.setBackgroundColor(ContextCompat.getColor(this, isEmpty ? R.color.black42 : R.color.colorPrimary));
+        btnAddToCart.setEnabled(!isEmpty);
+
+        minQtyContainer.setVisibility(productBundle.getMinimumPurchase().getUnit() != null ? View.VISIBLE : View.GONE);
+        if (productBundle.getMinimumPurchase().getUnit() != null) {
+            lblMinQty.setText(getString(R.string.lbl_val_unit, productBundle.getMinimumPurchase().getMinimunQty(), productBundle.getMinimumPurchase().getUnit()));
+        }
+        infoTotalPrice.setText(CurrencyUtils.toRupiahFormat(0.0));
+        lblKonversi.setText(getString(R.string.convert_result, "-"));
     }
 
     /**

@@ -68,12 +68,8 @@ public class PromoFragment extends BaseFragment implements PromoMvpView {
     protected void setUp(View view) {
         int column = dataManager.getGlobalColumn();
         mAdapter = new PromoBundleAdapter(getContext(), column);
-        mAdapter.setActionListener((slug, isPromo, remaining, userQuota, quotaAll) ->
-                startActivity(ProductDetailActivity.getStartIntent(getContext(), 0, slug,
-                        dataManager.getDestination(), isPromo, false)));
-        mAdapter.setAddToCartListener(slug ->
-                startActivity(ProductDetailActivity.getStartIntent(getContext(), 0, slug,
-                        dataManager.getDestination(), true, false)));
+        mAdapter.setActionListener((slug, isPromo, remaining, userQuota, quotaAll) -> open(slug));
+        mAdapter.setAddToCartListener(this::open);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), Math.max(column, 1));
         // The loading row spans the whole width.
@@ -97,6 +93,20 @@ public class PromoFragment extends BaseFragment implements PromoMvpView {
         });
         binding.promoEmpty.setVisibility(View.GONE);
         refresh();
+    }
+
+    /**
+     * Opens a card's page as what its item is: one without a variant is a bundle, as the
+     * adapter's doThisTwo tells them apart.
+     */
+    private void open(String slug) {
+        for (ProductBundle item : bundleList) {
+            if (item.getSlug().equals(slug)) {
+                startActivity(ProductDetailActivity.getStartIntent(getContext(), item.getId(), slug,
+                        dataManager.getDestination(), item.getVariant() == null, false));
+                return;
+            }
+        }
     }
 
     private void refresh() {
