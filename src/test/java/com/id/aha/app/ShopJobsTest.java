@@ -221,8 +221,17 @@ public class ShopJobsTest {
   }
 
   @Test
-  public void productDetailShowsTheProductItsUnitsAndRelatedItems() {
+  public void productDetailShowsTheProductItsUnitsAndRelatedItems() throws Exception {
     Host.signIn();
+    // Its picture, where the picture server would keep it.
+    java.io.File picture = java.io.File.createTempFile("indomie", ".png");
+    picture.deleteOnExit();
+    javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40,
+        java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+    synchronized (backend) {
+      backend.state.getAsJsonArray("products").get(0).getAsJsonObject()
+          .addProperty("image", picture.toURI().toString());
+    }
     Activity detail = detail(1, "indomie-mi-goreng-85-g");
     Host.settle(8000, () -> Host.shows(detail, "Mi instan goreng rasa original.")
         && Host.texts(detail).contains("Indomie Rasa Soto Mie 70 g"));
@@ -233,6 +242,16 @@ public class ShopJobsTest {
     assertTrue(texts.toString(), texts.indexOf("dus") >= 0 && texts.indexOf("dus") < texts.indexOf("pcs"));
     // Related items: the same category's other products.
     assertTrue(texts.toString(), texts.contains("Indomie Rasa Soto Mie 70 g"));
+
+    // Sharing hands the picture and a link to the product to the share sheet.
+    detail.findViewById(R.id.action_share).performClick();
+    Host.settle(5000, () -> shadowOf(detail).peekNextStartedActivity() != null);
+    Intent chooser = shadowOf(detail).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT),
+        shared.getStringExtra(Intent.EXTRA_TEXT).contains("https://store.example/open/1"));
+    assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM));
 
     // Another variant of the product: its page takes the place of this one.
     List<View> chips = new java.util.ArrayList<>();
