@@ -52,8 +52,9 @@ public final class Host {
   /**
    * What a new process starts with, for the libraries' static state that outlives a test in the
    * JVM: ButterKnife's tap debounce is re-armed by a main-looper message that is cleared between
-   * tests (every later tap would be dropped), and the default EventBus still holds the screens of
-   * earlier tests as subscribers (they would answer this test's events with their old sessions).
+   * tests (every later tap would be dropped), the default EventBus still holds the screens of
+   * earlier tests as subscribers (they would answer this test's events with their old sessions),
+   * and FileProvider keeps the folders of an earlier test's app (it would refuse this one's files).
    */
   private static void freshProcess() {
     try {
@@ -65,6 +66,10 @@ public final class Host {
           org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
       bus.setAccessible(true);
       bus.set(null, null);
+      java.lang.reflect.Field paths =
+          androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+      paths.setAccessible(true);
+      ((java.util.Map<?, ?>) paths.get(null)).clear();
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
