@@ -1400,7 +1400,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             priceProduct.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceBefore()));
         }
 
-        if (productBundle.getGimmicks() != null && productBundle.getGimmicks().size() > 0) {
+        if (productBundle.getGimmicks().size() > 0) {
             productGimmicksContainer.setVisibility(View.VISIBLE);
             gimmicksAdapter.updateData(productBundle.getGimmicks());
         } else {
