@@ -173,6 +173,23 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(bill), bill instanceof PaymentActivity);
   }
 
+  /** Job 29: all orders come newest first; the first tap on the sort label puts the oldest first. */
+  @Test
+  public void orderHistorySortedByDate() {
+    Activity list = orderList("");
+    assertTrue(firstOrder(list), firstOrder(list).contains("INV-00003"));
+    click(list, R.id.transaction_history_filter_date);
+    Host.settle(5000, () -> firstOrder(list).contains("INV-00001"));
+    assertTrue(firstOrder(list), firstOrder(list).contains("INV-00001"));
+    assertTrue(Host.texts(list).toString(), Host.texts(list).contains("Terlama"));
+  }
+
+  /** The first order number that the order list shows. */
+  private static String firstOrder(Activity list) {
+    layout(list.findViewById(R.id.transaction_history_rv));
+    return Host.texts(list).stream().filter(t -> t.contains("INV-")).findFirst().orElse("");
+  }
+
   /** Job 28: a pre-order of a sold-out product shows its total and down payment, then asks to confirm. */
   @Test
   public void preOrder() {
