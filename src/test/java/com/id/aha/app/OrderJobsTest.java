@@ -1,12 +1,14 @@
 package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -216,6 +219,7 @@ public class OrderJobsTest {
     List<String> texts = Host.texts(detail);
     assertTrue(texts.toString(), texts.contains("ORD-00002"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("So Klin Pewangi 900 ml")));
+    assertFalse("an order on its way has no review yet", texts.contains("Pesanan sudah diulas"));
     click(detail, R.id.status_order_order_btn_history_order);
     Activity history = Host.follow(detail);
     assertTrue(String.valueOf(history), history instanceof HistoryOrderActivity);
@@ -302,9 +306,13 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 35: the invoice of an order, loaded from the shop with the user's token. */
+  /**
+   * Job 35: the invoice of an order, loaded from the shop with the user's token; once the page is
+   * in, it can be printed. A new order has no invoice yet.
+   */
   @Test
   public void invoice() {
+    assertFalse(orderDetail("ORD-00003").findViewById(R.id.status_order_btn_invoice).isShown());
     synchronized (backend) {
       orderNumber("ORD-00001").add("review", JsonParser.parseString("{\"rating\": 5}"));
     }
@@ -316,6 +324,10 @@ public class OrderJobsTest {
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.contains("/orders/ORD-00001/")
         && url.endsWith("token=" + Host.dataManager().getAccessToken()));
+    shadowOf(page).getWebViewClient().onPageFinished(page, url);
+    Host.settle(500);
+    Menu menu = ((Toolbar) invoice.findViewById(R.id.invoice_toolbar)).getMenu();
+    assertTrue("print and share", menu.findItem(R.id.action_share).isEnabled());
   }
 
   private static WebView findWebView(View view) {

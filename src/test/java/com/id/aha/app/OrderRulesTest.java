@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -107,16 +108,28 @@ public class OrderRulesTest {
     }
   }
 
-  /** An order being delivered or already being processed cannot be cancelled from its page. */
+  /**
+   * An order being delivered or already being processed shows its cancel button disabled; a
+   * received one shows none, nor the button for goods received.
+   */
   @Test
   public void cancelOnlyWhereTheStatusAllows() {
     Activity shipping = jobs.orderDetail("ORD-00002");
-    assertFalse(shipping.findViewById(R.id.status_order_btn_cancel).isEnabled());
+    TextView cancel = shipping.findViewById(R.id.status_order_btn_cancel);
+    assertTrue(cancel.isShown());
+    assertEquals("Batalkan Pesanan", cancel.getText().toString());
+    assertFalse(cancel.isEnabled());
 
     synchronized (jobs.backend) {
+      jobs.order("SO-00003").addProperty("status", "paid");
       jobs.orderNumber("ORD-00003").addProperty("status", "processing");
     }
     Activity processing = jobs.orderDetail("ORD-00003");
+    assertTrue(processing.findViewById(R.id.status_order_btn_cancel).isShown());
     assertFalse(processing.findViewById(R.id.status_order_btn_cancel).isEnabled());
+
+    Activity received = jobs.orderDetail("ORD-00001");
+    assertFalse(received.findViewById(R.id.status_order_btn_cancel).isShown());
+    assertFalse(Host.texts(received).toString(), Host.texts(received).contains("Terima"));
   }
 }

@@ -164,6 +164,7 @@ public class InvoiceActivity extends BaseActivity implements InvoiceMvpView, Adv
                 // printDocument refuses to export until this flag is set by a finished page load.
                 finished = true;
                 loadingView.setVisibility(View.GONE);
+                invalidateOptionsMenu();
             }
 
             @Override
@@ -230,9 +231,7 @@ public class InvoiceActivity extends BaseActivity implements InvoiceMvpView, Adv
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // The first menu item is disabled while the page is still loading.
-        if (loadingView.isShown()) {
-            menu.getItem(0).setEnabled(false);
-        }
+        menu.getItem(0).setEnabled(!loadingView.isShown());
         return true;
     }
 
