@@ -31,7 +31,7 @@ final class OrderApi {
     backend.route("GET", "/api/v2/sales_orders/preorder.json", request -> salesOrders(backend, request, "preorder"));
     backend.route("POST", "/api/v2/sales_orders/payment_confirmation.json", request -> confirmPayment(backend, request));
     backend.route("GET", "/api/v2/sales_orders/{sales_id}.json",
-        request -> findOrder(backend, accountId(backend, request), request.param("sales_id")));
+        request -> withUnits(backend, findOrder(backend, accountId(backend, request), request.param("sales_id"))));
     backend.route("POST", "/api/v2/sales_orders/{sales_id}/full_payment.json", request -> fullPayment(backend, request));
     backend.route("GET", "/api/v2/orders/delivery_schedule.json", request -> deliverySchedules(backend, request));
     backend.route("GET", "/api/v2/orders/delivery_schedule_detail.json", request -> deliveryScheduleDetail(backend, request));
@@ -737,11 +737,24 @@ final class OrderApi {
     throw new Backend.Failure(404, "Pesanan tidak ditemukan");
   }
 
-  /** An order as its detail answers it: each line also carries its product's units (tree_units). */
+  /**
+   * An order as its detail answers it: each line also carries its product's units (tree_units) and
+   * when its order number reached its present status (status_at, from the number's history).
+   */
   private static JsonObject withUnits(Backend backend, JsonObject order) {
     JsonObject answer = order.deepCopy();
     for (JsonElement element : answer.getAsJsonArray("order_numbers")) {
+      // The latest entry of the present status; without one, the latest entry.
+      long statusAt = 0, latest = 0;
+      for (JsonElement history : element.getAsJsonObject().getAsJsonArray("list_history")) {
+        latest = history.getAsJsonObject().get("state_at").getAsLong();
+        if (str(element.getAsJsonObject(), "status").equals(str(history.getAsJsonObject(), "state"))) {
+          statusAt = latest;
+        }
+      }
+      statusAt = statusAt == 0 ? latest : statusAt;
       for (JsonElement line : element.getAsJsonObject().getAsJsonArray("products")) {
+        line.getAsJsonObject().addProperty("status_at", statusAt);
         JsonObject product = CatalogApi.product(backend, line.getAsJsonObject().get("product_id").getAsInt());
         if (product != null) {
           line.getAsJsonObject().add("tree_units", CatalogApi.treeUnits(product));

@@ -36,8 +36,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.id.aha.app.data.DataManager;
-import com.id.aha.app.data.network.model.OrderNumber;
-import com.id.aha.app.data.network.model.SalesOrderResponse;
 import com.id.aha.app.service.complaint.SendDataComplaintService;
 import com.id.aha.app.ui.chat.ChatActivity;
 import com.id.aha.app.ui.complaintmain.ComplaintmainActivity;
@@ -101,15 +99,20 @@ public class CareJobsTest {
     Constants.MENU_INDEX = 0;
   }
 
-  /** Job 36: an item of a received order is complained about; the thank-you page opens the chat. */
+  /**
+   * Job 36: an item of a received order is complained about from the order's detail; the
+   * thank-you page opens the chat.
+   */
   @Test
   public void fileComplaintOnOrderItem() throws Exception {
-    DataManager dataManager = Host.signIn();
-    SalesOrderResponse order = dataManager.notifyDeepLinkApiCall("ORD-00001").blockingGet();
-    OrderNumber item = order.getOrderNumbers().get(0);
-    // As the order detail's "Komplain" button starts it.
-    Activity screen = start(ComplaintmainActivity.getStartIntent(context, item.getId(),
-        item.getCode(), order.getCreatedAt(), item, 2));
+    Host.signIn();
+    // The received order's detail, as the order list opens it.
+    Activity detail = start(TransactionDetailActivity.getStartIntent(context, 3, "SO-00001", "",
+        1796202900L, "ORD-00001", "ORD-00001", null, null, null, false, false, null, null));
+    Host.settle(5000, () -> shows(detail, "Komplain"));
+    click(detail, "Komplain");
+    Activity screen = Host.follow(detail);
+    assertTrue(String.valueOf(screen), screen instanceof ComplaintmainActivity);
     Host.settle(1000, () -> shows(screen, "Indomie Mi Goreng 85 g"));
     assertTrue(shows(screen, "Indomie Mi Goreng 85 g"));
 
@@ -155,7 +158,7 @@ public class CareJobsTest {
     assertEquals("Barang rusak", filed.get("category").getAsString());
     assertEquals(1, filed.getAsJsonArray("images").size());
 
-    screen.findViewById(R.id.btn2).performClick();
+    click(screen, "Buka Chat");
     Intent chat = shadowOf(screen).getNextStartedActivity();
     assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
     assertEquals(filed.get("chat_room_id").getAsString(), chat.getStringExtra("target_id"));

@@ -220,6 +220,7 @@ public class OrderJobsTest {
     assertTrue(texts.toString(), texts.contains("ORD-00002"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("So Klin Pewangi 900 ml")));
     assertFalse("an order on its way has no review yet", texts.contains("Pesanan sudah diulas"));
+    assertTrue(texts.toString(), texts.contains("Dikirim pada 16/12/2026"));
     click(detail, R.id.status_order_order_btn_history_order);
     Activity history = Host.follow(detail);
     assertTrue(String.valueOf(history), history instanceof HistoryOrderActivity);
