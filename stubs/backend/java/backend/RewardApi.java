@@ -309,8 +309,9 @@ final class RewardApi {
   /**
    * The series of a target, each a TargetUser row: the orders of the account in the target's period
    * count as received (progress_total), on their way (progress_shipping) or awaiting payment
-   * (progress_pending); a series is "done" once the received amount reaches it, the first series
-   * not done is "on_going" and the later ones "pending".
+   * (progress_pending); the checked lines of the account's cart that are among the target's
+   * products count as this order's share (progress_temp); a series is "done" once the received
+   * amount reaches it, the first series not done is "on_going" and the later ones "pending".
    */
   private static List<JsonObject> series(Backend backend, int accountId, JsonObject target) {
     long start = target.get("start_at").getAsLong();
@@ -331,6 +332,18 @@ final class RewardApi {
         pending += total;
       } else if (!"cancel".equals(status)) {
         shipping += total;
+      }
+    }
+    int temp = 0;
+    JsonObject cart = CatalogApi.byId(CatalogApi.list(backend, "carts"), "account_id", String.valueOf(accountId));
+    if (cart != null) {
+      for (JsonElement element : cart.getAsJsonArray("items")) {
+        JsonObject line = element.getAsJsonObject();
+        if (line.get("is_check").getAsBoolean() && target.getAsJsonArray("product_ids").contains(line.get("product_id"))) {
+          JsonObject product = CatalogApi.product(backend, line.get("product_id").getAsInt());
+          int quantity = line.get("quantity").getAsInt();
+          temp += CatalogApi.priceFor(product, CatalogApi.unit(product, line.get("unit_id").getAsInt(), null), quantity) * quantity;
+        }
       }
     }
     long now = OrderApi.now();
@@ -355,11 +368,11 @@ final class RewardApi {
       row.addProperty("progress_total", received);
       row.addProperty("progress_pending", pending);
       row.addProperty("progress_shipping", shipping);
-      row.addProperty("progress_temp", received + shipping + pending);
+      row.addProperty("progress_temp", temp);
       row.addProperty("progress_percentage", percent(received, goal));
       row.addProperty("progress_percentage_pending", percent(pending, goal));
       row.addProperty("progress_percentage_shipping", percent(shipping, goal));
-      row.addProperty("progress_percentage_temp", percent(received + shipping + pending, goal));
+      row.addProperty("progress_percentage_temp", percent(temp, goal));
       row.addProperty("remaining_day", Math.max(0, (end - now + OrderApi.DAY - 1) / OrderApi.DAY));
       row.addProperty("count_series", all.size());
       row.addProperty("number_of_series", i + 1);

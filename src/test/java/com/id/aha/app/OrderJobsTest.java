@@ -108,6 +108,7 @@ public class OrderJobsTest {
     List<String> texts = Host.texts(review);
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Jl. Ir. H. Juanda No. 45")));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Indomie Mi Goreng 85 g")));
+    assertTrue("this order's share of the target", texts.contains("224000 rupiah Dalam Pesanan Ini"));
     review.findViewById(R.id.purchase_detail_btn_next).performClick();
     Activity payment = Host.follow(review);
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
@@ -144,6 +145,8 @@ public class OrderJobsTest {
   public void paymentInstructionsAndConfirmation() {
     cartWith(1011, 4);
     Activity payment = paymentPage();
+    assertFalse("AhaCash and COD have their own check boxes, not a bank row",
+        Host.texts(payment).stream().anyMatch(t -> t.startsWith("AHA Cash") || t.startsWith("COD")));
     click(payment, R.id.payment_method_virtual_container);
     tap(payment.findViewById(R.id.payment_method_rv_virtual), 0);
     click(payment, R.id.payment_method_btn_pay);
