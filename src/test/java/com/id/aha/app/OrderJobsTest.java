@@ -109,6 +109,7 @@ public class OrderJobsTest {
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Jl. Ir. H. Juanda No. 45")));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Indomie Mi Goreng 85 g")));
     assertTrue("this order's share of the target", texts.contains("224000 rupiah Dalam Pesanan Ini"));
+    assertFalse("no discount row without a discount", texts.contains("-Rp 0"));
     review.findViewById(R.id.purchase_detail_btn_next).performClick();
     Activity payment = Host.follow(review);
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
