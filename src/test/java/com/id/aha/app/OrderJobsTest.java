@@ -146,8 +146,8 @@ public class OrderJobsTest {
   public void paymentInstructionsAndConfirmation() {
     cartWith(1011, 4);
     Activity payment = paymentPage();
-    assertFalse("AhaCash and COD have their own check boxes, not a bank row",
-        Host.texts(payment).stream().anyMatch(t -> t.startsWith("AHA Cash") || t.startsWith("COD")));
+    assertFalse("AhaCash and COD have their own check boxes, not bank rows under bank transfer",
+        payment.findViewById(R.id.payment_method_transfer_container).isShown());
     click(payment, R.id.payment_method_virtual_container);
     tap(payment.findViewById(R.id.payment_method_rv_virtual), 0);
     click(payment, R.id.payment_method_btn_pay);
