@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -117,6 +119,8 @@ public class OrderJobsTest {
     List<String> texts = Host.texts(review);
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Jl. Ir. H. Juanda No. 45")));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Indomie Mi Goreng 85 g")));
+    assertTrue("this order's share of the target", texts.contains("224000 rupiah Dalam Pesanan Ini"));
+    assertFalse("no discount row without a discount", texts.contains("-Rp 0"));
     review.findViewById(R.id.purchase_detail_btn_next).performClick();
     Activity payment = Host.follow(review);
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
@@ -153,6 +157,8 @@ public class OrderJobsTest {
   public void paymentInstructionsAndConfirmation() {
     cartWith(1011, 4);
     Activity payment = paymentPage();
+    assertFalse("AhaCash and COD have their own check boxes, not bank rows under bank transfer",
+        payment.findViewById(R.id.payment_method_transfer_container).isShown());
     click(payment, R.id.payment_method_virtual_container);
     tap(payment.findViewById(R.id.payment_method_rv_virtual), 0);
     click(payment, R.id.payment_method_btn_pay);
@@ -185,6 +191,23 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(bill), bill instanceof PaymentActivity);
   }
 
+  /** Job 29: all orders come newest first; the first tap on the sort label puts the oldest first. */
+  @Test
+  public void orderHistorySortedByDate() {
+    Activity list = orderList("");
+    assertTrue(firstOrder(list), firstOrder(list).contains("INV-00003"));
+    click(list, R.id.transaction_history_filter_date);
+    Host.settle(5000, () -> firstOrder(list).contains("INV-00001"));
+    assertTrue(firstOrder(list), firstOrder(list).contains("INV-00001"));
+    assertTrue(Host.texts(list).toString(), Host.texts(list).contains("Terlama"));
+  }
+
+  /** The first order number that the order list shows. */
+  private static String firstOrder(Activity list) {
+    layout(list.findViewById(R.id.transaction_history_rv));
+    return Host.texts(list).stream().filter(t -> t.contains("INV-")).findFirst().orElse("");
+  }
+
   /** Job 28: a pre-order of a sold-out product shows its total and down payment, then asks to confirm. */
   @Test
   public void preOrder() {
@@ -211,6 +234,8 @@ public class OrderJobsTest {
     List<String> texts = Host.texts(detail);
     assertTrue(texts.toString(), texts.contains("ORD-00002"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("So Klin Pewangi 900 ml")));
+    assertFalse("an order on its way has no review yet", texts.contains("Pesanan sudah diulas"));
+    assertTrue(texts.toString(), texts.contains("Dikirim pada 16/12/2026"));
     click(detail, R.id.status_order_order_btn_history_order);
     Activity history = Host.follow(detail);
     assertTrue(String.valueOf(history), history instanceof HistoryOrderActivity);
@@ -297,9 +322,13 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 35: the invoice of an order, loaded from the shop with the user's token. */
+  /**
+   * Job 35: the invoice of an order, loaded from the shop with the user's token; once the page is
+   * in, it can be printed. A new order has no invoice yet.
+   */
   @Test
   public void invoice() {
+    assertFalse(orderDetail("ORD-00003").findViewById(R.id.status_order_btn_invoice).isShown());
     synchronized (backend) {
       orderNumber("ORD-00001").add("review", JsonParser.parseString("{\"rating\": 5}"));
     }
@@ -311,6 +340,10 @@ public class OrderJobsTest {
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.contains("/orders/ORD-00001/")
         && url.endsWith("token=" + Host.dataManager().getAccessToken()));
+    shadowOf(page).getWebViewClient().onPageFinished(page, url);
+    Host.settle(500);
+    Menu menu = ((Toolbar) invoice.findViewById(R.id.invoice_toolbar)).getMenu();
+    assertTrue("print and share", menu.findItem(R.id.action_share).isEnabled());
   }
 
   private static WebView findWebView(View view) {
