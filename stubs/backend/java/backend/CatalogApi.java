@@ -351,6 +351,17 @@ final class CatalogApi {
       JsonObject first = ids.size() > 0 ? product(b, ids.get(0).getAsInt()) : null;
       o.addProperty("product_id", first == null ? 0 : first.get("id").getAsInt());
       o.addProperty("product_slug", first == null ? null : first.get("slug").getAsString());
+      JsonObject lottery = banner.has("lottery_id")
+          ? byId(list(b, "lotteries"), "id", banner.get("lottery_id").getAsString()) : null;
+      if (lottery != null) {
+        // A lottery banner opens its lottery while the event runs: from its purchases to its draw's end.
+        JsonObject event = new JsonObject();
+        event.add("slug", lottery.get("slug"));
+        long now = OrderApi.now();
+        event.addProperty("enable_click",
+            lottery.get("purchase_start").getAsLong() <= now && now <= lottery.get("redeem_end").getAsLong());
+        o.add("lottery", event);
+      }
       array.add(o);
     }
     JsonObject answer = named("banners", array);

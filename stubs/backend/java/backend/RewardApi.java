@@ -618,22 +618,32 @@ final class RewardApi {
     throw new Backend.Failure(404, "Notifikasi tidak ditemukan");
   }
 
-  /** Registers (or drops) the device that push notifications of the account go to. */
+  /**
+   * Registers the device that push notifications of the account go to, or drops the device that
+   * the body names from the list it is on: the app asks for the drop after it has signed out, so
+   * that takes no session.
+   */
   private static Object subscribe(Backend backend, Backend.Request request, boolean on) {
-    JsonObject account = backend.account(request);
+    JsonArray accounts = on ? new JsonArray() : backend.state.getAsJsonArray("accounts");
+    if (on) {
+      accounts.add(backend.account(request));
+    }
     JsonObject device = OrderApi.obj(request.json(), "device");
     String token = OrderApi.str(device, "token");
-    if (!account.has("devices")) {
-      account.add("devices", new JsonArray());
-    }
-    JsonArray devices = account.getAsJsonArray("devices");
-    for (int i = devices.size() - 1; i >= 0; i--) {
-      if (java.util.Objects.equals(token, OrderApi.str(devices.get(i).getAsJsonObject(), "token"))) {
-        devices.remove(i);
+    for (JsonElement element : accounts) {
+      JsonObject account = element.getAsJsonObject();
+      if (!account.has("devices")) {
+        account.add("devices", new JsonArray());
       }
-    }
-    if (on) {
-      devices.add(device);
+      JsonArray devices = account.getAsJsonArray("devices");
+      for (int i = devices.size() - 1; i >= 0; i--) {
+        if (java.util.Objects.equals(token, OrderApi.str(devices.get(i).getAsJsonObject(), "token"))) {
+          devices.remove(i);
+        }
+      }
+      if (on) {
+        devices.add(device);
+      }
     }
     return AccountApi.message(on ? "Notifikasi diaktifkan" : "Notifikasi dinonaktifkan");
   }

@@ -24,7 +24,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import backend.Backend;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.aha.app.data.network.model.CartRequest;
@@ -33,6 +35,7 @@ import com.id.aha.app.ui.cashflow.CashFlowActivity;
 import com.id.aha.app.ui.dialog.exitapp.ExitAppDialog;
 import com.id.aha.app.ui.forgotpassword.ForgotPasswordActivity;
 import com.id.aha.app.ui.gift.lottery.GiftActivity;
+import com.id.aha.app.ui.gift.ticket.TicketActivity;
 import com.id.aha.app.ui.grandtotal.GrandTotalActivity;
 import com.id.aha.app.ui.main.MainActivity;
 import com.id.aha.app.ui.mycode.MyCodeActivity;
@@ -296,8 +299,9 @@ public class AccountJobsTest {
 
   @Test
   public void lotteryDraw() {
-    GiftActivity gift = Robolectric.buildActivity(GiftActivity.class,
-        GiftActivity.getStartIntent(context, "undian-akhir-tahun")).setup().get();
+    MainActivity main = main(0);
+    Activity gift = fromCarousel(main, 2);
+    assertTrue(String.valueOf(gift), gift instanceof GiftActivity);
     Host.settle(3000, () -> Host.shows(gift, "2"));
     gift.findViewById(R.id.undian_starts).performClick();
     Host.settle(6000, () -> Host.shows(gift, "Anda mendapatkan"));
@@ -305,6 +309,18 @@ public class AccountJobsTest {
     assertEquals(1, lottery.getAsJsonObject("tickets").get("1").getAsInt());
     assertEquals(2, lottery.getAsJsonArray("history").size());
     assertTrue(Host.texts(gift).toString(), Host.shows(gift, "Teh Pucuk Harum 350 ml (1 karton)"));
+
+    // The ticket lottery of the targets: its banner opens the screen, whose sheet lists the targets.
+    Activity ticket = fromCarousel(main, 3);
+    assertTrue(String.valueOf(ticket), ticket instanceof TicketActivity);
+    Host.settle(3000, () -> Host.shows(ticket, "Jumlah Tiket Undian Kamu : 1"));
+    ticket.findViewById(R.id.dialog_ticket_slider).performClick();
+    Host.settle(500);
+    assertEquals(BottomSheetBehavior.STATE_EXPANDED,
+        BottomSheetBehavior.from(ticket.findViewById(R.id.dialog_ticket_container)).getState());
+    RecyclerView targets = ticket.findViewById(R.id.dialog_ticket_target_list);
+    assertTrue(Host.texts(Host.row(targets, 0)).toString(),
+        Host.texts(Host.row(targets, 0)).contains("Tahap 1"));
   }
 
   @Test
@@ -380,6 +396,16 @@ public class AccountJobsTest {
       Host.settle(300);
     }
     return main;
+  }
+
+  /** Swipes the dashboard's carousel to a slide and taps it; the activity it started. */
+  private static Activity fromCarousel(MainActivity main, int position) {
+    Host.settle(6000, () -> ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)) != null
+        && ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getAdapter().getItemCount() > position);
+    ViewPager2 pager = (ViewPager2) ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getParent();
+    pager.setCurrentItem(position, false);
+    Host.row((RecyclerView) pager.getChildAt(0), position).findViewById(R.id.view_background).performClick();
+    return Host.follow(main);
   }
 
   /** The user comes back to the main screen from the one the menu opened. */

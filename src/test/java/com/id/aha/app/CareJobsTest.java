@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -36,8 +37,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.id.aha.app.data.DataManager;
+import com.id.aha.app.data.network.model.NotificationRequest;
 import com.id.aha.app.data.network.model.OrderNumber;
 import com.id.aha.app.data.network.model.SalesOrderResponse;
+import com.id.aha.app.service.SyncService;
 import com.id.aha.app.service.complaint.SendDataComplaintService;
 import com.id.aha.app.ui.chat.ChatActivity;
 import com.id.aha.app.ui.complaintmain.ComplaintmainActivity;
@@ -292,10 +295,18 @@ public class CareJobsTest {
     assertEquals("08:00", open.getText().toString());
   }
 
-  /** Job 52: the profile tab's logout button signs the user out and leaves for the login screen. */
+  /**
+   * Job 52: the profile tab's logout button signs the user out and leaves for the login screen;
+   * the device the login put on the push list comes off it.
+   */
   @Test
   public void logOut() {
     DataManager dataManager = Host.signIn();
+    NotificationRequest.Subcribe subcribe = new NotificationRequest.Subcribe();
+    NotificationRequest.Subcribe.Device device = new NotificationRequest.Subcribe.Device();
+    device.setName(Build.MODEL + "/" + Build.VERSION.RELEASE);
+    subcribe.setDevice(device);
+    dataManager.enableNotificationApiCall(subcribe, true).blockingGet();
     gps();
     MainActivity main = (MainActivity) start(MainActivity.getStartIntent(context, 2, false));
     Host.settle(8000, () -> dataManager.getDestination() != null);
@@ -308,6 +319,10 @@ public class CareJobsTest {
     assertTrue(main.isFinishing());
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(),
         dataManager.getCurrentUserLoggedInMode());
+    Robolectric.buildService(SyncService.class, startedService(SyncService.class)).create().startCommand(0, 1);
+    JsonObject account = backend.state.getAsJsonArray("accounts").get(0).getAsJsonObject();
+    Host.settle(4000, () -> account.getAsJsonArray("devices").size() == 0);
+    assertEquals(0, account.getAsJsonArray("devices").size());
   }
 
   // ---- helpers
