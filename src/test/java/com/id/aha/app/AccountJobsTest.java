@@ -323,6 +323,16 @@ public class AccountJobsTest {
         Host.texts(Host.row(targets, 0)).contains("Tahap 1"));
   }
 
+  /** Swipes the dashboard's carousel to a slide and taps it; the activity it started. */
+  private static Activity fromCarousel(MainActivity main, int position) {
+    Host.settle(6000, () -> ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)) != null
+        && ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getAdapter().getItemCount() > position);
+    ViewPager2 pager = (ViewPager2) ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getParent();
+    pager.setCurrentItem(position, false);
+    Host.row((RecyclerView) pager.getChildAt(0), position).findViewById(R.id.view_background).performClick();
+    return Host.follow(main);
+  }
+
   @Test
   public void helpPages() {
     installWhatsApp();
@@ -396,16 +406,6 @@ public class AccountJobsTest {
       Host.settle(300);
     }
     return main;
-  }
-
-  /** Swipes the dashboard's carousel to a slide and taps it; the activity it started. */
-  private static Activity fromCarousel(MainActivity main, int position) {
-    Host.settle(6000, () -> ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)) != null
-        && ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getAdapter().getItemCount() > position);
-    ViewPager2 pager = (ViewPager2) ShopJobsTest.recyclerOf(main.findViewById(R.id.carousel)).getParent();
-    pager.setCurrentItem(position, false);
-    Host.row((RecyclerView) pager.getChildAt(0), position).findViewById(R.id.view_background).performClick();
-    return Host.follow(main);
   }
 
   /** The user comes back to the main screen from the one the menu opened. */
