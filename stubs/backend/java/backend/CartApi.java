@@ -505,7 +505,7 @@ final class CartApi {
     long total = CatalogApi.priceFor(p, unit, quantity) * quantity;
     JsonObject o = new JsonObject();
     o.addProperty("total", total);
-    o.addProperty("total_dp", total * p.get("down_payment_percent").getAsInt() / 100);
+    o.addProperty("total_dp", OrderApi.downPayment(total));
     return o;
   }
 

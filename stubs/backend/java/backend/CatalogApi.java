@@ -225,7 +225,7 @@ final class CatalogApi {
 
   static JsonArray units(JsonObject p) {
     JsonArray array = new JsonArray();
-    int stock = p.get("stock").getAsInt();
+    int stock = stockLimit(p);
     for (JsonElement e : p.getAsJsonArray("units")) {
       JsonObject u = e.getAsJsonObject();
       JsonObject o = new JsonObject();
@@ -253,9 +253,19 @@ final class CatalogApi {
     return o;
   }
 
+  /**
+   * What can be ordered: the stock or, while sold out, what a scheduled restock still takes in
+   * pre-orders ("restock_qty", in the smallest unit).
+   */
+  static int stockLimit(JsonObject p) {
+    int stock = p.get("stock").getAsInt();
+    return stock <= 0 && p.get("restock_at").getAsLong() > 0 && p.has("restock_qty")
+        ? p.get("restock_qty").getAsInt() : stock;
+  }
+
   static String stockLabel(JsonObject p) {
     int stock = p.get("stock").getAsInt();
-    return stock <= 0 ? "empty" : stock <= 100 ? "limited" : "many";
+    return stock <= 0 ? (stockLimit(p) > 0 ? "pre_order" : "empty") : stock <= 100 ? "limited" : "many";
   }
 
   static String categoryName(Backend b, JsonObject p) {
@@ -291,7 +301,7 @@ final class CatalogApi {
     o.addProperty("price", unitPrice(p, unit));
     o.addProperty("total", unitPrice(p, unit));
     o.addProperty("stock", stockLabel(p));
-    o.addProperty("stock_limit", p.get("stock").getAsInt());
+    o.addProperty("stock_limit", stockLimit(p));
     o.addProperty("stock_balance", p.get("stock").getAsString());
     o.addProperty("description", AccountApi.text(p, "description"));
     o.addProperty("short_description", AccountApi.text(p, "description"));
@@ -371,7 +381,7 @@ final class CatalogApi {
   private static JsonObject restockSchedule(Backend b, Backend.Request r) {
     JsonObject p = requireProduct(b, intOf(r, "product_id", 0));
     int quantity = intOf(r, "quantity", 0);
-    int stock = p.get("stock").getAsInt();
+    int stock = stockLimit(p);
     JsonObject schedule = new JsonObject();
     schedule.addProperty("date", p.get("restock_at").getAsLong());
     schedule.addProperty("remaining_stock", stock);

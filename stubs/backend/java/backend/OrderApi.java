@@ -109,11 +109,18 @@ final class OrderApi {
     JsonObject unit = CatalogApi.unit(product, id, str(body, "unit"));
     long price = CatalogApi.priceFor(product, unit, quantity);
     long total = price * quantity;
-    long downPayment = total * product.get("down_payment_percent").getAsInt() / 100;
+    long downPayment = downPayment(total);
     JsonArray products = new JsonArray();
     products.add(orderLine(product.get("id").getAsInt(), str(product, "name"), str(product, "slug"), str(unit, "unit"),
         price, quantity, CatalogApi.pictures(product)));
     JsonObject order = newOrder(backend, accountId, "preorder", products, downPayment, body);
+    JsonObject promo = new JsonObject();
+    promo.add("code", null);
+    promo.addProperty("total_discount", 0);
+    order.getAsJsonObject("invoice").add("promo", promo);
+    if (product.has("restock_qty")) {
+      product.addProperty("restock_qty", product.get("restock_qty").getAsInt() - quantity * unit.get("converter").getAsInt());
+    }
     JsonObject preOrder = new JsonObject();
     preOrder.addProperty("code", "PO-" + order.get("id").getAsString().substring(3));
     preOrder.addProperty("status_payment", "paid".equals(str(order, "status")) ? "prepaid" : "pending");
@@ -122,6 +129,11 @@ final class OrderApi {
         ? product.get("restock_at").getAsLong() : now() + 14 * DAY);
     order.add("pre_order", preOrder);
     return order;
+  }
+
+  /** The down payment as the pre-order page reckons it: a tenth of the total, at least 10,000. */
+  static long downPayment(long total) {
+    return Math.max(Math.round(total / 10.0), 10_000);
   }
 
   /**

@@ -246,6 +246,10 @@ public class ShopJobsTest {
   @Test
   public void soldOutProductSetsAndCancelsARestockAlert() {
     Host.signIn();
+    synchronized (backend) {
+      // Its scheduled restock is taken up by pre-orders already.
+      backend.state.getAsJsonArray("products").get(2).getAsJsonObject().addProperty("restock_qty", 0);
+    }
     Activity detail = detail(3, "indomie-rasa-kari-ayam-72-g");
     Host.settle(5000, () -> Host.texts(detail).contains("Indomie Rasa Kari Ayam 72 g"));
     View restock = detail.findViewById(R.id.btn_restock_notify);

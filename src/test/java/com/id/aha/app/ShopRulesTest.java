@@ -117,6 +117,10 @@ public class ShopRulesTest {
   @Test
   public void soldOutProductsCannotBeBought() {
     DataManager dataManager = Host.signIn();
+    synchronized (backend) {
+      // Its scheduled restock is taken up by pre-orders already.
+      backend.state.getAsJsonArray("products").get(2).getAsJsonObject().addProperty("restock_qty", 0);
+    }
     Activity detail = ShopJobsTest.detail(3, "indomie-rasa-kari-ayam-72-g");
     Host.settle(5000, () -> Host.texts(detail).contains("Indomie Rasa Kari Ayam 72 g"));
     assertTrue(detail.findViewById(R.id.btn_restock_notify).isShown());
