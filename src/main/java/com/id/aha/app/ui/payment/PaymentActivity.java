@@ -9,12 +9,16 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
+import com.id.aha.app.data.network.model.AhaCoin;
 import com.id.aha.app.data.network.model.CartResponse;
+import com.id.aha.app.data.network.model.CheckingPreorderRequest;
+import com.id.aha.app.data.network.model.CheckingPreorderResponse;
 import com.id.aha.app.data.network.model.Invoice;
 import com.id.aha.app.data.network.model.Payment;
 import com.id.aha.app.data.network.model.PaymentRequest;
 import com.id.aha.app.data.network.model.PreOrder;
 import com.id.aha.app.data.network.model.PromoVoucher;
+import com.id.aha.app.data.network.model.SalesOrderResponse;
 import com.id.aha.app.databinding.ActivityPaymentBinding;
 import com.id.aha.app.ui.base.BaseActivity;
 import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
@@ -116,7 +120,7 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
         } else if (isCart) {
             loadCart();
         } else {
-            showMethod();
+            loadPreOrder();
         }
     }
 
@@ -154,6 +158,46 @@ public class PaymentActivity extends BaseActivity implements PaymentMainMvpView 
             // The schedule chosen on the review screen travels with the checkout request.
             cart.setDelivery(delivery);
         }
+        showMethod();
+    }
+
+    /**
+     * A new pre-order pays the down payment of its product and quantity, a pay-off the rest of its
+     * order.
+     */
+    private void loadPreOrder() {
+        hideDialogNoConnection();
+        if (isNetworkConnected()) {
+            if (orderId != null) {
+                mPresenter.getDetailOrder(orderId);
+            } else {
+                CheckingPreorderRequest request = new CheckingPreorderRequest();
+                request.setProductId(productId);
+                request.setQuantity(qty);
+                mPresenter.checkingPreorder(request);
+            }
+        } else {
+            showDialogNoConnection(this::loadPreOrder, getSupportFragmentManager(), DialogNoConnection.TAG);
+        }
+    }
+
+    @Override
+    public void showCheckingPreorder(CheckingPreorderResponse response) {
+        showAmount(response.getTotalDp());
+    }
+
+    @Override
+    public void showDetailOrder(SalesOrderResponse response) {
+        showAmount(response.getPreOrder().getTotal());
+    }
+
+    /**
+     * The method page takes the amount as the total of a cart of its own, one without a cart id.
+     */
+    private void showAmount(int total) {
+        cart = new CartResponse();
+        cart.setTotal(total);
+        cart.setAhaCoin(new AhaCoin());
         showMethod();
     }
 

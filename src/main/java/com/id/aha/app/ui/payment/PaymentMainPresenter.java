@@ -2,6 +2,7 @@ package com.id.aha.app.ui.payment;
 
 import com.androidnetworking.error.ANError;
 import com.id.aha.app.data.DataManager;
+import com.id.aha.app.data.network.model.CheckingPreorderRequest;
 import com.id.aha.app.ui.base.BasePresenter;
 import com.id.aha.app.utils.rx.SchedulerProvider;
 
@@ -10,7 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Presenter for the payment screen. It loads the cart and passes it to the attached view.
+ * Presenter for the payment screen. It loads the cart, or the pre-order or order to be paid, and
+ * passes it to the attached view.
  */
 public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePresenter<V> implements PaymentMainMvpPresenter<V> {
 
@@ -44,6 +46,56 @@ public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePres
                     getMvpView().hideLoading();
                     // Only ANError goes to the shared API error handler. Any other failure just
                     // hides loading.
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
+                }));
+    }
+
+    @Override
+    public void checkingPreorder(CheckingPreorderRequest request) {
+        getMvpView().showLoading();
+        getCompositeDisposable().add(getDataManager()
+                .checkingPreorderApiCall(request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().showCheckingPreorder(response);
+                    getMvpView().hideLoading();
+                }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    throwable.printStackTrace();
+                    getMvpView().hideLoading();
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
+                }));
+    }
+
+    @Override
+    public void getDetailOrder(String salesId) {
+        getMvpView().showLoading();
+        getCompositeDisposable().add(getDataManager()
+                .getDetailOrderApiCall(salesId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().showDetailOrder(response);
+                    getMvpView().hideLoading();
+                }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    throwable.printStackTrace();
+                    getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
                     }

@@ -30,6 +30,7 @@ import com.id.aha.app.di.module.GlideApp;
 import com.id.aha.app.ui.base.BaseActivity;
 import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.dialog.preorder.PreOrderConfirmDialog;
+import com.id.aha.app.ui.payment.PaymentActivity;
 import com.id.aha.app.ui.store.StoreActivity;
 import com.id.aha.app.utils.AppLogger;
 import com.id.aha.app.utils.CurrencyUtils;
@@ -349,6 +350,8 @@ public class PreOrderActivity extends BaseActivity implements PreOrderMvpView {
                     }
                 }
             }
+            startActivity(PaymentActivity.getStartIntent(this, PaymentActivity.PAGE_METHOD, salesOrderId, 0, 0,
+                    false, true, null));
         } else {
             // Stored in a field so that displayPayment can dismiss it later.
             confirmDialog = PreOrderConfirmDialog.newInstance();
@@ -376,6 +379,8 @@ public class PreOrderActivity extends BaseActivity implements PreOrderMvpView {
             }
         }
 
+        startActivity(PaymentActivity.getStartIntent(this, PaymentActivity.PAGE_METHOD, null, product.getId(), qty,
+                false, true, null));
     }
 
     @Override

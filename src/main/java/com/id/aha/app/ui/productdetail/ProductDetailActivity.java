@@ -1032,6 +1032,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             } else {
                 btnRestockNotify.setVisibility(View.GONE);
             }
+            // showAddToCart checks a pre-order against this schedule.
+            if (product.getStock().equals("pre_order")) {
+                mPresenter.getRestockSchedule(productId, (int) qty);
+            }
         }
     }
 
@@ -1903,6 +1907,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     @Override
     public void showRestockSchedule(RestockResponse res) {
+        restock = res;
     }
 
 }

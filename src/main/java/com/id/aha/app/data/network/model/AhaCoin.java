@@ -12,6 +12,9 @@ public class AhaCoin implements Parcelable {
     @SerializedName("aha_coin_suggestion")
     private int ahaCoinSuggestion;
 
+    public AhaCoin() {
+    }
+
     protected AhaCoin(Parcel in) {
         ahaCoinPotential = in.readInt();
         ahaCoinSuggestion = in.readInt();

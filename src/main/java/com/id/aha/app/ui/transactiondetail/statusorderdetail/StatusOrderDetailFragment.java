@@ -384,6 +384,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
                 // being checked and the main payment is paid, the button shows the paid status and
                 // is disabled.
                 if(preOrder != null){
+                    btnOrderDone.setEnabled(true);
                     btnOrderDone.setText(getString(R.string.action_fullpayment));
                     // payment here is the one from the sales order response, which showDetailOrder
                     // sets in place of the one read from the arguments.
