@@ -25,8 +25,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.id.aha.app.data.DataManager;
-import com.id.aha.app.data.network.model.DetailProductResponse;
+import com.id.aha.app.data.network.model.CartRequest;
+import com.id.aha.app.data.network.model.PaymentMethod;
+import com.id.aha.app.data.network.model.SalesOrderResponse;
 import com.id.aha.app.ui.cancel.CancelOrderSuccessActivity;
 import com.id.aha.app.ui.dialog.cancelorder.CancelOrderConfirmDialog;
 import com.id.aha.app.ui.dialog.preorder.PreOrderConfirmDialog;
@@ -173,23 +174,69 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(bill), bill instanceof PaymentActivity);
   }
 
-  /** Job 28: a pre-order of a sold-out product shows its total and down payment, then asks to confirm. */
+  /** Job 28: a sold-out product's pre-order from its page: the total and its down payment, then paid. */
   @Test
   public void preOrder() {
-    DataManager dataManager = Host.dataManager();
-    DetailProductResponse product = dataManager.getDetailProductApiCallV2(3, dataManager.getDestination(),
-        false, "").blockingGet().product;
-    Activity screen = Robolectric.buildActivity(PreOrderActivity.class, PreOrderActivity.getStartIntent(
-        RuntimeEnvironment.getApplication(), "", null, 0L, product, null, 2)).setup().get();
-    Host.settle(5000, () -> Host.texts(screen).containsAll(Arrays.asList("Rp 1.180", "01 Jan 2027")));
+    Activity page = ShopJobsTest.detail(3, "indomie-rasa-kari-ayam-72-g");
+    Host.settle(5000, () -> Host.texts(page).contains("Indomie Rasa Kari Ayam 72 g"));
+    click(page, R.id.product_detail_add_to_cart);
+    Host.settle(1000);
+    ShopJobsTest.row(page, "dus").findViewById(R.id.pp_product_ibtn_plus).performClick();
+    click(page, R.id.product_detail_add_to_cart);
+    Activity screen = Host.follow(page);
+    assertTrue(String.valueOf(screen), screen instanceof PreOrderActivity);
+    Host.settle(5000, () -> Host.texts(screen).containsAll(Arrays.asList("Rp 11.800", "01 Jan 2027")));
 
     List<String> texts = Host.texts(screen);
-    assertTrue(texts.toString(), texts.contains("Rp 5.900"));
-    assertTrue(texts.toString(), texts.contains("Rp 1.180"));
+    assertTrue(texts.toString(), texts.contains("Rp 118.000"));
+    assertTrue(texts.toString(), texts.contains("Rp 11.800"));
     assertTrue(texts.toString(), texts.contains("01 Jan 2027"));
     click(screen, R.id.preorder_details_btn_order);
     Host.settle(1000, () -> dialog(screen, PreOrderConfirmDialog.class) != null);
-    assertNotNull(dialog(screen, PreOrderConfirmDialog.class));
+    dialog(screen, PreOrderConfirmDialog.class).getDialog().findViewById(R.id.dialog_preorder_btn_next).performClick();
+    Activity payment = Host.follow(screen);
+    assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
+    Host.settle(5000, () -> Host.shows(payment, "750"));
+    ((CheckBox) payment.findViewById(R.id.payment_method_ahacash_cb_choice)).performClick();
+    click(payment, R.id.payment_method_btn_pay);
+    Host.settle(5000, payment::isFinishing);
+
+    assertTrue(Host.follow(payment) instanceof AhaCashSuccessActivity);
+    synchronized (backend) {
+      JsonObject order = lastOrder();
+      assertEquals("preorder", order.get("type").getAsString());
+      assertEquals(11800, order.getAsJsonObject("payment").get("cash").getAsInt());
+      assertEquals(118000 - 11800, order.getAsJsonObject("pre_order").get("total").getAsInt());
+    }
+  }
+
+  /** Job 28, later: the pre-order's order page pays off the rest (the down payment was the 10,000 minimum). */
+  @Test
+  public void payOffPreOrder() {
+    CartRequest.Add.Product line = new CartRequest.Add.Product();
+    line.setProductId(3);
+    line.setQuantity(20);
+    PaymentMethod ahaCash = new PaymentMethod();
+    ahaCash.setAhaCash(10000D);
+    line.setPaymentMethod(ahaCash);
+    SalesOrderResponse sales = Host.dataManager().checkoutPreOrderApiCall(line).blockingGet();
+    String code = sales.getOrderNumbers().get(0).getCode();
+    Activity detail = Robolectric.buildActivity(TransactionDetailActivity.class,
+        TransactionDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), 3, sales.getId(), "",
+            sales.getCreatedAt(), code, sales.getOrderNumbers().get(0).getId(), null, null,
+            sales.getPreOrder(), false, false, null, null)).setup().get();
+    Host.settle(5000, () -> Host.texts(detail).contains(code));
+
+    assertTrue("the pay-off can be tapped", detail.findViewById(R.id.status_order_btn_done).isEnabled());
+    click(detail, R.id.status_order_btn_done);
+    Activity payOff = Host.follow(detail);
+    assertTrue(String.valueOf(payOff), payOff instanceof PreOrderActivity);
+    assertTrue(Host.texts(payOff).toString(), Host.texts(payOff).containsAll(Arrays.asList("Rp 10.000", "Rp 49.000")));
+    click(payOff, R.id.preorder_details_btn_order);
+    Activity payment = Host.follow(payOff);
+    assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
+    Host.settle(5000, () -> Host.shows(payment, "750"));
+    assertTrue(Host.texts(payment).toString(), Host.texts(payment).contains("Rp 49.000"));
   }
 
   /** Job 30: an order's detail (status, items, totals) and its history of states. */
