@@ -213,6 +213,7 @@ public class OrderJobsTest {
   /** Job 28, later: the pre-order's order page pays off the rest (the down payment was the 10,000 minimum). */
   @Test
   public void payOffPreOrder() {
+    // 20 pcs pre-ordered earlier, the down payment paid with AhaCash.
     CartRequest.Add.Product line = new CartRequest.Add.Product();
     line.setProductId(3);
     line.setQuantity(20);
