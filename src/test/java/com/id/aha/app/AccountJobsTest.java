@@ -408,6 +408,7 @@ public class AccountJobsTest {
     assertNull(fromMenu(main, "Periksa Pembaruan"));
     Host.settle(4000, () -> Host.shows(main, "Update terbaru belum tersedia"));
     assertTrue(Host.texts(main).toString(), Host.shows(main, "Aplikasi anda sudah versi terbaru"));
+    assertFalse(main.findViewById(R.id.con_dialog_update).isShown());
     Host.settle(3000, () -> account().has("apk"));
     assertEquals("1.0.154", account().get("apk").getAsString());
 
