@@ -306,9 +306,9 @@ final class CatalogApi {
     o.addProperty("stock_limit", stockLimit(p));
     o.addProperty("stock_balance", p.get("stock").getAsString());
     o.addProperty("description", AccountApi.text(p, "description"));
-    o.addProperty("short_description", AccountApi.text(p, "description"));
+    o.addProperty("short_description", AccountApi.text(p, "short_description"));
     o.addProperty("notes", AccountApi.text(p, "notes"));
-    o.addProperty("term_and_condition", "");
+    o.addProperty("term_and_condition", AccountApi.text(p, "term_and_condition"));
     o.addProperty("wishlist", inWishlist(b, accountId, p));
     o.addProperty("is_deleted", false);
     o.addProperty("free_shipping", p.get("free_shipping").getAsBoolean());

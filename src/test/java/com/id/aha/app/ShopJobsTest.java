@@ -254,7 +254,9 @@ public class ShopJobsTest {
         && Host.texts(detail).contains("Indomie Rasa Soto Mie 70 g"));
     List<String> texts = Host.texts(detail);
     assertTrue(texts.toString(), texts.contains("Indomie Mi Goreng 85 g"));
-    assertTrue(texts.toString(), Host.shows(detail, "Mi instan goreng rasa original."));
+    // Its description once, and no return terms where it has none.
+    assertTrue(texts.toString(), texts.contains("Mi instan goreng rasa original."));
+    assertFalse(detail.findViewById(R.id.product_detail_tncretur_product_container).isShown());
     // The units it is sold in, from the largest down.
     assertTrue(texts.toString(), texts.indexOf("dus") >= 0 && texts.indexOf("dus") < texts.indexOf("pcs"));
     // Related items: the same category's other products.
