@@ -13,8 +13,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
@@ -75,7 +73,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -257,7 +254,7 @@ public class CareJobsTest {
   @Test
   public void editStore() throws Exception {
     Host.signIn();
-    gps();
+    ShopJobsTest.gps();
     Activity screen = start(StoreActivity.getStartIntent(context, 1, "", 0.0, 0.0, true));
     Host.settle(8000, () -> shows(screen, "Toko Berkah Jaya"));
     RecyclerView list = screen.findViewById(R.id.list_store_rv);
@@ -313,7 +310,7 @@ public class CareJobsTest {
     device.setName(Build.MODEL + "/" + Build.VERSION.RELEASE);
     subcribe.setDevice(device);
     dataManager.enableNotificationApiCall(subcribe, true).blockingGet();
-    gps();
+    ShopJobsTest.gps();
     MainActivity main = (MainActivity) start(MainActivity.getStartIntent(context, 2, false));
     Host.settle(8000, () -> dataManager.getDestination() != null);
     main.getBottomNavigation().setSelectedItemId(R.id.profileFragment);
@@ -427,20 +424,6 @@ public class CareJobsTest {
     Host.settle(300);
   }
 
-  /** The device's GPS: allowed, switched on, and fixed in Bandung. */
-  static void gps() {
-    Application app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-    ShadowLocationManager shadow = shadowOf(manager);
-    shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    Location fix = new Location(LocationManager.GPS_PROVIDER);
-    fix.setLatitude(-6.9147);
-    fix.setLongitude(107.6098);
-    fix.setTime(System.currentTimeMillis());
-    shadow.simulateLocation(fix);
-  }
 
   static Activity start(Intent intent) {
     try {

@@ -102,7 +102,7 @@ public class CareRulesTest {
   @Test
   public void storeFormRequiredFieldEmpty() throws Exception {
     Host.signIn();
-    CareJobsTest.gps();
+    ShopJobsTest.gps();
     Activity screen = CareJobsTest.start(StoreActivity.getStartIntent(context, 1, "", 0.0, 0.0, true));
     Host.settle(8000, () -> Host.texts(screen).contains("Toko Berkah Jaya"));
     RecyclerView list = screen.findViewById(R.id.list_store_rv);

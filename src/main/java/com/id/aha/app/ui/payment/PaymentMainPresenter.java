@@ -6,7 +6,9 @@ import com.id.aha.app.data.network.model.CheckingPreorderRequest;
 import com.id.aha.app.ui.base.BasePresenter;
 import com.id.aha.app.utils.rx.SchedulerProvider;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -54,41 +56,28 @@ public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePres
 
     @Override
     public void checkingPreorder(CheckingPreorderRequest request) {
-        getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager()
-                .checkingPreorderApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> {
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    getMvpView().showCheckingPreorder(response);
-                    getMvpView().hideLoading();
-                }, throwable -> {
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    throwable.printStackTrace();
-                    getMvpView().hideLoading();
-                    if (throwable instanceof ANError) {
-                        handleApiError((ANError) throwable);
-                    }
-                }));
+        load(getDataManager().checkingPreorderApiCall(request), response -> getMvpView().showCheckingPreorder(response));
     }
 
     @Override
     public void getDetailOrder(String salesId) {
+        load(getDataManager().getDetailOrderApiCall(salesId), response -> getMvpView().showDetailOrder(response));
+    }
+
+    /**
+     * Loads the amount to be paid as getCart loads the cart: loading shown until the answer, which
+     * goes to the view while it is attached.
+     */
+    private <T> void load(Single<T> call, Consumer<T> show) {
         getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager()
-                .getDetailOrderApiCall(salesId)
+        getCompositeDisposable().add(call
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (!isViewAttached()) {
                         return;
                     }
-                    getMvpView().showDetailOrder(response);
+                    show.accept(response);
                     getMvpView().hideLoading();
                 }, throwable -> {
                     if (!isViewAttached()) {
