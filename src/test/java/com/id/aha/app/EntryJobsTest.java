@@ -216,6 +216,37 @@ public class EntryJobsTest {
     assertEquals("81277776666", Host.dataManager().getAccount().getCustomer().getPhoneNumber());
   }
 
+  /** Job 6 by WhatsApp: the dialog's WhatsApp button sends the code; the box shown takes it. */
+  @Test
+  public void signUpWithPhoneAndWhatsAppOtp() {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Host.settle(700);
+    tapLink(login.findViewById(R.id.login_lbl_create_account));
+    Host.settle(700);
+    ((TextView) login.findViewById(R.id.edt_email)).setText("081277776666");
+    login.findViewById(R.id.login_btn_register).performClick();
+
+    OTPActivity otp = (OTPActivity) open(awaitScreen(OTPActivity.class, 3000));
+    View whatsApp = awaitDialog("+6281277776666", 2000).findViewById(R.id.btn_positive);
+    assertTrue(whatsApp.isShown());
+    whatsApp.performClick();
+    Host.settle(3000, () -> backend.lastOtp("+6281277776666") != null);
+    Host.settle(700);
+    TextView box = otp.findViewById(R.id.new_otp_edt);
+    assertTrue("the code box is shown", onScreen(box));
+
+    String code = backend.lastOtp("+6281277776666");
+    box.setText(code.equals("000000") ? "111111" : "000000");
+    Host.settle(1500);
+    assertTrue("a wrong code is refused", onScreen(box) && box.getText().length() == 0);
+    assertFalse(account("81277776666").get("phone_number_confirmed").getAsBoolean());
+    box.setText(code);
+
+    assertNotNull("the profile form opens", awaitScreen(RegisterActivity.class, 5000));
+    assertTrue(account("81277776666").get("phone_number_confirmed").getAsBoolean());
+  }
+
   /** Job 7: the new user gives name, PIN and the survey answer; the success page leads to Main. */
   @Test
   public void finishProfile() {

@@ -307,6 +307,7 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
      * still setting it for 3000 ms.
      */
     public void sendFromWa() {
+        openChoose();
         whatsapp = true;
         otpChooseSms.setEnabled(false);
         new Handler().postDelayed(() -> fillData(phoneNumber, true), 500);
