@@ -119,6 +119,9 @@ public class ShopJobsTest {
     main.findViewById(R.id.promoFragment).performClick();
     Host.settle(5000, () -> Host.texts(main).contains("Paket Sarapan Hemat"));
     assertTrue(Host.texts(main).toString(), Host.texts(main).contains("Paket Sarapan Hemat"));
+    // The card's price is the bundle's own, under the price before the promotion struck through.
+    List<String> card = Host.texts(row(main, "Paket Sarapan Hemat"));
+    assertTrue(card.toString(), card.containsAll(java.util.Arrays.asList("Rp 29.800", "Rp 27.000/paket")));
 
     // The card opens the bundle's own page: its name and its price after the promotion.
     row(main, "Paket Sarapan Hemat").findViewById(R.id.mainView2).performClick();

@@ -2,6 +2,7 @@ package com.id.aha.app.utils.divider;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -28,6 +29,16 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public SimpleDividerItemDecoration(Context context, @DrawableRes int drawableRes) {
         mDivider = ContextCompat.getDrawable(context, drawableRes);
+    }
+
+    /**
+     * The line gets its own room under each row but the last, so it covers no row.
+     */
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        if (mDivider != null && parent.getChildAdapterPosition(view) < state.getItemCount() - 1) {
+            outRect.bottom = mDivider.getIntrinsicHeight();
+        }
     }
 
     @Override

@@ -424,7 +424,7 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         | Paint.STRIKE_THRU_TEXT_FLAG);
                 lblPriceDisount3.setText(CurrencyUtils.toRupiahFormat(item.getPromotion().getPriceBefore()));
 
-                Util.setPriceText(CurrencyUtils.toRupiahFormat(item.getPromotion().getPriceBefore()),
+                Util.setPriceText(CurrencyUtils.toRupiahFormat(item.getPromotion().getPriceAfter()),
                         item.getUnit(), lblPrice3, context);
             } else {
                 lblPriceDisount3.setVisibility(View.INVISIBLE);
