@@ -496,6 +496,7 @@ final class RewardApi {
         : now > lottery.get("redeem_end").getAsLong() ? "Periode undian sudah berakhir"
         : tickets < 1 ? "Tiket undian Anda sudah habis" : null;
     JsonObject message = new JsonObject();
+    message.addProperty("footer", "");
     if (refusal != null) {
       message.addProperty("header", "Maaf");
       message.addProperty("content", refusal);

@@ -94,15 +94,13 @@ public class AccountJobsTest {
     assertTrue(texts.toString(), texts.contains("250"));
     assertTrue(texts.toString(), texts.contains("Rp 202.000"));
     assertTrue(texts.toString(), texts.contains("Tahap 1"));
+    // The voucher entry shows how many vouchers the account holds.
+    assertEquals(java.util.Arrays.asList("Voucher", "3"), Host.texts(menuRow(main, "Voucher")));
     main.findViewById(R.id.profile_total_bill_today).performClick();
     Activity bills = Host.follow(main);
     assertTrue(String.valueOf(bills), bills instanceof GrandTotalActivity);
     Host.settle(500);
     assertTrue(Host.texts(bills).toString(), Host.texts(bills).contains("INV-00002"));
-
-    // Back on the profile later, the voucher entry shows how many vouchers the account holds.
-    MainActivity again = main(R.id.profileFragment);
-    assertEquals(java.util.Arrays.asList("Voucher", "3"), Host.texts(menuRow(again, "Voucher")));
   }
 
   @Test
@@ -344,6 +342,21 @@ public class AccountJobsTest {
     Activity ticket = fromCarousel(main, 3);
     assertTrue(String.valueOf(ticket), ticket instanceof TicketActivity);
     Host.settle(3000, () -> Host.shows(ticket, "Jumlah Tiket Undian Kamu : 1"));
+    // Its one ticket wins a prize; a draw with none left says so, and the loading closes.
+    View box = ticket.findViewById(R.id.ticket_img3);
+    assertTrue(box.isShown());
+    box.performClick();
+    Host.settle(4000, () -> latestAlert() != null && alertText(latestAlert()).contains("Rp 20000"));
+    assertFalse(alertText(latestAlert()), alertText(latestAlert()).contains("null"));
+    View ok = latestAlert().getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(ok.isShown());
+    ok.performClick();
+    Host.settle(3000, () -> Host.shows(ticket, "Jumlah Tiket Undian Kamu : 0"));
+    assertTrue(box.isShown());
+    box.performClick();
+    Host.settle(3000, () -> "Tiket undian Anda sudah habis".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("Tiket undian Anda sudah habis", ShadowToast.getTextOfLatestToast());
+    assertNull(EntryJobsTest.showingDialog(context.getString(R.string.message_loading)));
     ticket.findViewById(R.id.dialog_ticket_slider).performClick();
     Host.settle(500);
     assertEquals(BottomSheetBehavior.STATE_EXPANDED,

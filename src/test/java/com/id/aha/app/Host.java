@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Does for the app what Android, its user and the shop's servers do around it under Robolectric:
@@ -46,6 +47,8 @@ public final class Host {
         .getInternalMutablePackageInfo(app.getPackageName());
     info.signatures = new Signature[] {new Signature("3082")};
     freshProcess();
+    // The device's player knows the app's bundled sounds (Robolectric's plays none it is not told of).
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     return Backend.start();
   }
 

@@ -73,9 +73,6 @@ public class TicketPresenter<V extends TicketMvpView> extends BasePresenter<V>
                 }, this::onFailure));
     }
 
-    /**
-     * The success path leaves loading to the view, which hides it when the animation ends.
-     */
     @Override
     public void shuffleLottery(String slug) {
         getMvpView().showLoading();
@@ -87,6 +84,7 @@ public class TicketPresenter<V extends TicketMvpView> extends BasePresenter<V>
                     if (!isViewAttached()) {
                         return;
                     }
+                    getMvpView().hideLoading();
                     getMvpView().showShuffleResult(response);
                 }, this::onFailure));
     }

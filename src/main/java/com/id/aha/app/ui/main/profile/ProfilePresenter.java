@@ -198,6 +198,7 @@ public class ProfilePresenter<V extends ProfileMvpView> extends BasePresenter<V>
                             // The stored count is the size of this one response's list, so with
                             // paging it covers only the requested page, not all vouchers.
                             getDataManager().setCountMyVouchere(response.getVouchers().size());
+                            getMvpView().initMenu();
                         }, e -> {
                             if (!isViewAttached()) {
                                 return;
