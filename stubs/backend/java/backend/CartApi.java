@@ -473,8 +473,17 @@ final class CartApi {
     return cartJson(b, cart);
   }
 
-  /** The coins this payment earns, and how much more to buy for the next one. */
+  /**
+   * The coins this payment earns, and how much more to buy for the next one. Cart id 0 is a
+   * pre-order's payment (down payment or pay-off), which earns no coins (OrderApi.newOrder).
+   */
   private static JsonObject calculateAhaCash(Backend b, Backend.Request r) {
+    if ("0".equals(r.param("cart_id"))) {
+      b.account(r);
+      JsonObject payment = new JsonObject();
+      payment.addProperty("total_coin", 0);
+      return CatalogApi.named("payment", payment);
+    }
     JsonObject cart = namedCart(b, r);
     long total = netOf(b, cart) - voucherDiscountOf(b, cart);
     if (total <= 0) {

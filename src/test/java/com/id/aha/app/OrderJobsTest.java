@@ -2,6 +2,7 @@ package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
+import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,6 +35,7 @@ import com.id.aha.app.data.network.model.PaymentMethod;
 import com.id.aha.app.data.network.model.SalesOrderResponse;
 import com.id.aha.app.ui.cancel.CancelOrderSuccessActivity;
 import com.id.aha.app.ui.dialog.cancelorder.CancelOrderConfirmDialog;
+import com.id.aha.app.ui.dialog.paymentconfirmation.PaymentConfirmation;
 import com.id.aha.app.ui.dialog.preorder.PreOrderConfirmDialog;
 import com.id.aha.app.ui.dialog.review.create.ReviewOrderDialog;
 import com.id.aha.app.ui.dialog.review.success.ReviewOrderSuccessDialog;
@@ -55,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 24-35: voucher, order review, checkout and payment, orders and what follows them. */
 @RunWith(AppTestRunner.class)
@@ -153,13 +157,14 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 27: after a virtual-account checkout, the payment details and instructions; then "I have paid". */
+  /**
+   * Job 27: after a virtual-account checkout, the payment details and instructions; then "I have paid".
+   * After a bank-transfer checkout, the bank's account and the confirmation form.
+   */
   @Test
   public void paymentInstructionsAndConfirmation() {
     cartWith(1011, 4);
     Activity payment = paymentPage();
-    assertFalse("AhaCash and COD have their own check boxes, not bank rows under bank transfer",
-        payment.findViewById(R.id.payment_method_transfer_container).isShown());
     click(payment, R.id.payment_method_virtual_container);
     tap(payment.findViewById(R.id.payment_method_rv_virtual), 0);
     click(payment, R.id.payment_method_btn_pay);
@@ -178,6 +183,27 @@ public class OrderJobsTest {
       assertEquals("checking_payment", lastOrder().get("status").getAsString());
       assertEquals("bca_va", lastOrder().getAsJsonObject("payment").get("payment_id").getAsString());
     }
+
+    // By bank transfer: the bank's account and the confirmation form.
+    synchronized (backend) {
+      backend.state.getAsJsonArray("carts").remove(0);
+    }
+    cartWith(1011, 4);
+    Activity transfer = paymentPage();
+    assertTrue("Transfer Bank is offered", transfer.findViewById(R.id.payment_method_transfer_container).isShown());
+    click(transfer, R.id.payment_method_transfer_container);
+    RecyclerView banks = transfer.findViewById(R.id.payment_method_rv_transfer);
+    layout(banks);
+    assertTrue(banks.isShown());
+    assertEquals("AhaCash and COD have their own check boxes, not bank rows", Arrays.asList("Bank BCA"), Host.texts(banks));
+    tap(banks, 0);
+    click(transfer, R.id.payment_method_btn_pay);
+    Host.settle(5000, () -> Host.texts(transfer).contains("Transfer Bank BCA"));
+    assertTrue(Host.texts(transfer).toString(), Host.texts(transfer).contains("Transfer Bank BCA"));
+    assertTrue(transfer.findViewById(R.id.payment_btn_confirm).isShown());
+    click(transfer, R.id.payment_btn_confirm);
+    Host.settle(2000, () -> dialog(transfer, PaymentConfirmation.class) != null);
+    assertNotNull("the confirmation form", dialog(transfer, PaymentConfirmation.class));
   }
 
   /** Job 29: the orders waiting for payment, from the profile's status chip; a tap opens the bill. */
@@ -232,7 +258,7 @@ public class OrderJobsTest {
     Activity payment = Host.follow(screen);
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
     Host.settle(5000, () -> Host.shows(payment, "750"));
-    ((CheckBox) payment.findViewById(R.id.payment_method_ahacash_cb_choice)).performClick();
+    tickAhaCash(payment);
     click(payment, R.id.payment_method_btn_pay);
     Host.settle(5000, payment::isFinishing);
 
@@ -273,6 +299,18 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
     Host.settle(5000, () -> Host.shows(payment, "750"));
     assertTrue(Host.texts(payment).toString(), Host.texts(payment).contains("Rp 49.000"));
+    tickAhaCash(payment);
+  }
+
+  /** Ticks AhaCash on a pre-order's payment page: its coins are reckoned without an error, the totals not left greyed. */
+  static void tickAhaCash(Activity payment) {
+    CheckBox ahaCash = payment.findViewById(R.id.payment_method_ahacash_cb_choice);
+    assertTrue(ahaCash.isShown());
+    ahaCash.performClick();
+    SkeletonLayout totals = payment.findViewById(R.id.payment_method_total_container);
+    Host.settle(5000, () -> !totals.isSkeleton());
+    assertNotEquals(payment.getString(R.string.alert_cart_not_found), ShadowToast.getTextOfLatestToast());
+    assertFalse("the totals block is not greyed", totals.isSkeleton());
   }
 
   /** Job 30: an order's detail (status, items, totals) and its history of states. */
