@@ -190,6 +190,7 @@ public class OrderJobsTest {
     }
     cartWith(1011, 4);
     Activity transfer = paymentPage();
+    Host.settle(5000, () -> transfer.findViewById(R.id.payment_method_transfer_container).isShown());
     assertTrue("Transfer Bank is offered", transfer.findViewById(R.id.payment_method_transfer_container).isShown());
     click(transfer, R.id.payment_method_transfer_container);
     RecyclerView banks = transfer.findViewById(R.id.payment_method_rv_transfer);
