@@ -189,13 +189,7 @@ public class EntryJobsTest {
   /** Job 6: a new number signs up; the SMS code confirms it and the profile form opens. */
   @Test
   public void signUpWithPhoneAndOtp() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-        LoginActivity.getStartIntent(context(), false)).setup().get();
-    Host.settle(700);
-    tapLink(login.findViewById(R.id.login_lbl_create_account));
-    Host.settle(700);
-    ((TextView) login.findViewById(R.id.edt_email)).setText("081277776666");
-    login.findViewById(R.id.login_btn_register).performClick();
+    signUp("081277776666");
 
     OTPActivity otp = (OTPActivity) open(awaitScreen(OTPActivity.class, 3000));
     Dialog confirm = awaitDialog("+6281277776666", 2000);
@@ -219,13 +213,7 @@ public class EntryJobsTest {
   /** Job 6 by WhatsApp: the dialog's WhatsApp button sends the code; the box shown takes it. */
   @Test
   public void signUpWithPhoneAndWhatsAppOtp() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-        LoginActivity.getStartIntent(context(), false)).setup().get();
-    Host.settle(700);
-    tapLink(login.findViewById(R.id.login_lbl_create_account));
-    Host.settle(700);
-    ((TextView) login.findViewById(R.id.edt_email)).setText("081277776666");
-    login.findViewById(R.id.login_btn_register).performClick();
+    signUp("081277776666");
 
     OTPActivity otp = (OTPActivity) open(awaitScreen(OTPActivity.class, 3000));
     View whatsApp = awaitDialog("+6281277776666", 2000).findViewById(R.id.btn_positive);
@@ -476,6 +464,17 @@ public class EntryJobsTest {
   }
 
   /** Taps the link inside a label, as the user taps "Daftar" or "Masuk". */
+  /** The login screen's "create account" with the given number, sent. */
+  static void signUp(String phone) {
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Host.settle(700);
+    tapLink(login.findViewById(R.id.login_lbl_create_account));
+    Host.settle(700);
+    ((TextView) login.findViewById(R.id.edt_email)).setText(phone);
+    login.findViewById(R.id.login_btn_register).performClick();
+  }
+
   static void tapLink(View label) {
     CharSequence text = ((TextView) label).getText();
     ClickableSpan[] links = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);

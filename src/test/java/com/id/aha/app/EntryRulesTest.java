@@ -6,7 +6,7 @@ import static com.id.aha.app.EntryJobsTest.awaitScreen;
 import static com.id.aha.app.EntryJobsTest.context;
 import static com.id.aha.app.EntryJobsTest.placeDevice;
 import static com.id.aha.app.EntryJobsTest.press;
-import static com.id.aha.app.EntryJobsTest.tapLink;
+import static com.id.aha.app.EntryJobsTest.signUp;
 import static com.id.aha.app.EntryJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -217,13 +217,7 @@ public class EntryRulesTest {
   /** A number already registered: sign-up says so, and the interest form offers to log in. */
   @Test
   public void phoneAlreadyTaken() {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-        LoginActivity.getStartIntent(context(), false)).setup().get();
-    Host.settle(700);
-    tapLink(login.findViewById(R.id.login_lbl_create_account));
-    Host.settle(700);
-    ((TextView) login.findViewById(R.id.edt_email)).setText("081234567890");
-    login.findViewById(R.id.login_btn_register).performClick();
+    signUp("081234567890");
     assertNotNull(awaitDialog("Nomor ponsel sudah terdaftar", 3000));
     assertNull(awaitScreen(OTPActivity.class, 300));
 
