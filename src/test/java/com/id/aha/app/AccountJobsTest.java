@@ -95,6 +95,7 @@ public class AccountJobsTest {
     assertTrue(texts.toString(), texts.contains("Rp 202.000"));
     assertTrue(texts.toString(), texts.contains("Tahap 1"));
     // The voucher entry shows how many vouchers the account holds.
+    Host.settle(3000, () -> Host.texts(menuRow(main, "Voucher")).contains("3"));
     assertEquals(java.util.Arrays.asList("Voucher", "3"), Host.texts(menuRow(main, "Voucher")));
     main.findViewById(R.id.profile_total_bill_today).performClick();
     Activity bills = Host.follow(main);
