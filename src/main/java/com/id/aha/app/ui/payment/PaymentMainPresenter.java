@@ -25,33 +25,7 @@ public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePres
 
     @Override
     public void getCart() {
-        // Loading is shown before subscribing, and both callbacks hide it again unless the view
-        // has detached in the meantime.
-        getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager()
-                .getCartApiCall()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> {
-                    // The result arrives later on the UI scheduler, and by then the view may be
-                    // gone, so nothing is touched after a detach.
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    getMvpView().showCart(response);
-                    getMvpView().hideLoading();
-                }, throwable -> {
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    throwable.printStackTrace();
-                    getMvpView().hideLoading();
-                    // Only ANError goes to the shared API error handler. Any other failure just
-                    // hides loading.
-                    if (throwable instanceof ANError) {
-                        handleApiError((ANError) throwable);
-                    }
-                }));
+        load(getDataManager().getCartApiCall(), response -> getMvpView().showCart(response));
     }
 
     @Override
@@ -65,8 +39,10 @@ public class PaymentMainPresenter<V extends PaymentMainMvpView> extends BasePres
     }
 
     /**
-     * Loads the amount to be paid as getCart loads the cart: loading shown until the answer, which
-     * goes to the view while it is attached.
+     * Loads the cart or the amount to be paid: loading is shown before subscribing, and both
+     * callbacks hide it again unless the view has detached in the meantime (the answer arrives
+     * later on the UI scheduler, so nothing is touched after a detach). Only ANError goes to the
+     * shared API error handler; any other failure just hides loading.
      */
     private <T> void load(Single<T> call, Consumer<T> show) {
         getMvpView().showLoading();

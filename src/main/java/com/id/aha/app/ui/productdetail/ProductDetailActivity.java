@@ -947,12 +947,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             }
 
             if (product.getPromotion().getPriceGap() != 0) {
-                productPriceDiscount.setVisibility(View.VISIBLE);
-                productPriceDiscount.setText("Hemat " + CurrencyUtils.toRupiahFormat(product.getPromotion().getPriceGap()));
-                priceDiscount.setPaintFlags(priceDiscount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                priceDiscount.setText(CurrencyUtils.toRupiahFormat(product.getPromotion().getPriceBefore()));
-                priceDiscount.setVisibility(View.VISIBLE);
-                priceProduct.setText(CurrencyUtils.toRupiahFormat(product.getPromotion().getPriceAfter()));
+                showPromotionPrice(product.getPromotion());
             } else {
                 productPriceDiscount.setVisibility(View.GONE);
                 priceDiscount.setVisibility(View.GONE);
@@ -1364,6 +1359,16 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         Log.e("Cart Info", "Jml unit terakhir : " + product.getStockLimit());
     }
 
+    /** A promotion's saving, the price before it struck through, and the price after it. */
+    private void showPromotionPrice(DetailProductResponse.Promotion promotion) {
+        productPriceDiscount.setVisibility(View.VISIBLE);
+        productPriceDiscount.setText("Hemat " + CurrencyUtils.toRupiahFormat(promotion.getPriceGap()));
+        priceDiscount.setPaintFlags(priceDiscount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        priceDiscount.setText(CurrencyUtils.toRupiahFormat(promotion.getPriceBefore()));
+        priceDiscount.setVisibility(View.VISIBLE);
+        priceProduct.setText(CurrencyUtils.toRupiahFormat(promotion.getPriceAfter()));
+    }
+
     /**
      * Fills the page for a bundle as showDetailProduct does for a product: its name, pictures,
      * prices before and after, its items (the gimmick list) and the buy panel's labels.
@@ -1392,12 +1397,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 .into(imgProductBuy);
 
         if (productBundle.getPromotion().getPriceGap() != 0) {
-            productPriceDiscount.setVisibility(View.VISIBLE);
-            productPriceDiscount.setText("Hemat " + CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceGap()));
-            priceDiscount.setPaintFlags(priceDiscount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            priceDiscount.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceBefore()));
-            priceDiscount.setVisibility(View.VISIBLE);
-            priceProduct.setText(CurrencyUtils.toRupiahFormat(productBundle.getPromotion().getPriceAfter()));
+            showPromotionPrice(productBundle.getPromotion());
         } else {
             productPriceDiscount.setVisibility(View.GONE);
             priceDiscount.setVisibility(View.GONE);
