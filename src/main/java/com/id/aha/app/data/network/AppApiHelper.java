@@ -990,6 +990,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.put("https://api.shop.example/api/v1/accounts/update_version")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addStringBody(new Gson().toJson(setVersionRequest))
+                .setContentType("application/json")
                 .build()
                 .getObjectSingle(ApiResponse.class);
     }
@@ -1550,6 +1551,7 @@ public class AppApiHelper implements ApiHelper {
                 .addPathParameter("cart_id", String.valueOf(recordId))
                 .addQueryParameter("is_check", String.valueOf(true))
                 .addStringBody(new Gson().toJson(delete))
+                .setContentType("application/json")
                 .build()
                 .getObjectSingle(CartResponse.class);
     }
