@@ -38,6 +38,10 @@ public class SyncService extends Service {
 
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
+    private int mRunningJobs;
+
+    private int mLastStartId;
+
     private DataManager mDataManager;
 
     public static Intent getStartIntent(Context context, SyncType type) {
@@ -92,18 +96,26 @@ public class SyncService extends Service {
                 job = mDataManager.enableNotificationApiCall(getSubcribe(), false).ignoreElement();
                 break;
         }
+        mRunningJobs++;
+        mLastStartId = startId;
         mCompositeDisposable.add(job
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     EventBus.getDefault().post(new SyncEvent(type, SyncStatus.COMPLETED));
-                    stopSelf(startId);
+                    onJobFinished();
                 }, throwable -> {
                     AppLogger.e(TAG, throwable);
                     EventBus.getDefault().post(new SyncEvent(type, SyncStatus.FAILED));
-                    stopSelf(startId);
+                    onJobFinished();
                 }));
         return START_NOT_STICKY;
+    }
+
+    private void onJobFinished() {
+        if (--mRunningJobs == 0) {
+            stopSelf(mLastStartId);
+        }
     }
 
     /**
