@@ -443,6 +443,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
 
     @Override
     protected void onDestroy() {
+        hideLoading();
         if (mUnBinder != null) {
             mUnBinder.unbind();
         }
