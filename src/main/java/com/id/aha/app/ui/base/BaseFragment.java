@@ -217,7 +217,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         // detached or the activity gone, so attachment is checked again inside. new Handler() uses
         // the calling thread's Looper, so call this on the main thread.
         new Handler().postDelayed(() -> {
-            if (!requireActivity().isDestroyed() && isAdded()) {
+            if (isAdded() && !requireActivity().isDestroyed()) {
                 FragmentManager fragmentManager = fm;
                 String tag1 = tag;
                 mDialogNoConnection.setCallback(callback);
@@ -411,6 +411,14 @@ public abstract class BaseFragment extends Fragment implements MvpView {
             else
                 requireActivity().registerReceiver(syncLoading, new IntentFilter("sync_loading"));
         }
+    }
+
+    @Override
+    public void onPause() {
+        if (syncLoading != null) {
+            requireActivity().unregisterReceiver(syncLoading);
+        }
+        super.onPause();
     }
 
     @Override
