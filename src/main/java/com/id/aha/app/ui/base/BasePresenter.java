@@ -193,9 +193,9 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V>, Snackb
         try {
             apiError = gson.fromJson(anError.getErrorBody(), ApiError.class);
 
-            // Unlike handleApiError this does not return. If apiError or its message is null, the
-            // default branch throws NullPointerException, and the catch shows the default error
-            // while the fallback message stays in the returned response.
+            // Unlike handleApiError this does not return. If apiError is null, the default branch
+            // throws NullPointerException, and the catch shows the default error while the
+            // fallback message stays in the returned response.
             if (apiError == null || (apiError.getMessage() == null && apiError.getError() == null)) {
 
                 response.setMessage("Terjadi kesalahan dalam jaringan!");
@@ -225,7 +225,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V>, Snackb
                 default:
                     // A message equal to "email sudah terdaftar", ignoring case, is left out of
                     // the response.
-                    if (!apiError.getMessage().equalsIgnoreCase("email sudah terdaftar")) {
+                    if (apiError.getMessage() != null && !apiError.getMessage().equalsIgnoreCase("email sudah terdaftar")) {
                         response.setMessage(apiError.getMessage());
                     }
 
@@ -290,8 +290,12 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V>, Snackb
                     break;
 
                 default:
-                    getMvpView().showAlert(() -> {
-                    }, apiError.getMessage());
+                    if (apiError.getMessage() != null) {
+                        getMvpView().showAlert(() -> {
+                        }, apiError.getMessage());
+                    } else {
+                        getMvpView().onError(R.string.api_default_error);
+                    }
             }
 
 
