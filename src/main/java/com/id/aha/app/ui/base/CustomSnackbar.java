@@ -19,11 +19,16 @@ public class CustomSnackbar {
 
     private Snackbar snackbar;
 
+    private SnackbarCallback[] shownCallback;
+
     public CustomSnackbar() {
     }
 
     public void setCallback(SnackbarCallback callback) {
         this.callback = callback;
+        if (shownCallback != null) {
+            shownCallback[0] = callback;
+        }
     }
 
     public void showMessageIdefinite(Context context, String message, View view) {
@@ -31,6 +36,8 @@ public class CustomSnackbar {
             return;
         }
         dismiss();
+        final SnackbarCallback[] owner = {callback};
+        shownCallback = owner;
         snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("BATALKAN", v -> {
             if (callback != null) {
@@ -42,8 +49,8 @@ public class CustomSnackbar {
             @Override
             public void onDismissed(Snackbar transientBottomBar, int event) {
                 super.onDismissed(transientBottomBar, event);
-                if (event != DISMISS_EVENT_ACTION && callback != null) {
-                    callback.onDismiss();
+                if (event != DISMISS_EVENT_ACTION && owner[0] != null) {
+                    owner[0].onDismiss();
                 }
             }
         });
