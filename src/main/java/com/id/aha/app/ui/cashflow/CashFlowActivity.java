@@ -36,10 +36,10 @@ public class CashFlowActivity extends BaseActivity implements CashFlowMvpView, S
 
     public static final String TAG = "CashFlowActivity";
     /**
-     * Static, so every instance shares it. readBundle overwrites it only when extras exist;
-     * otherwise the value from the previous launch stays.
+     * Per instance, so each screen keeps its own mode. readBundle overwrites it only when extras exist;
+     * otherwise it stays false.
      */
-    private static boolean isCashFlow = false;
+    private boolean isCashFlow = false;
 
     /**
      * The flag travels under the "is_cash_flow" extra, which readBundle reads back.
