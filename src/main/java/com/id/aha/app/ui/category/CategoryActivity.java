@@ -59,6 +59,13 @@ public class CategoryActivity extends BaseActivity implements CategoryMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        if (activity == this)
+            activity = null;
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // Must run first: it fills showPage, isBrand and categoryName, which the title choice
         // below reads, and it commits the first fragment.
