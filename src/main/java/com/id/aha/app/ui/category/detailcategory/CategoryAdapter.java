@@ -54,6 +54,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      */
     public void updateCategory(List<CategoryResponse.Category> list,int idCategory){
         this.listCategory=list;
+        this.selectedIndex=-1;
         this.categoryId=idCategory;
         notifyDataSetChanged();
     }
@@ -118,6 +119,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     .fitCenter()
                     .into(imgCategory);
 
+            }else {
+                GlideApp.with(context).clear(imgCategory);
+                imgCategory.setImageDrawable(null);
             }
 
             // setActionListener must be called before any row binds; clicks and selection both
