@@ -242,8 +242,12 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
 
             @Override
             public void addFavoriteProduct(ImageButton button, DetailProductResponse item) {
-                // The item's flag flips before the request is sent. Nothing here sets it back if
-                // the request does not go out.
+                // The item's flag flips only with a network, before the request is sent. Nothing
+                // here sets it back if the request fails.
+                if (!isNetworkConnected()) {
+                    showMessage(R.string.message_no_network_connection);
+                    return;
+                }
                 if (!(item.isWishlist())) {
                     item.setWishlist(true);
                     updateFavorite(true, item.getProductDistributorId(), button);
@@ -267,8 +271,8 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
                             if (page < totalPage) {
                                 getNewProduct();
                                 // getNewProduct has already incremented page by this point.
-                                // isLoading blocks repeat triggers until showProduct clears it.
-                                isLoading = true;
+                                // getNewProduct sets isLoading when it sends a request, which
+                                // blocks repeat triggers until showProduct clears it.
                             }
                         }
                     }
@@ -343,8 +347,11 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
         for (CategoryResponse.Category mCategory : categories) {
             if (mCategory.getId() == categoryId) mCategories = mCategory;
         }
-        categories.remove(categories.indexOf(mCategories));
-        categories.add(0, mCategories);
+        int index = categories.indexOf(mCategories);
+        if (index >= 0) {
+            categories.remove(index);
+            categories.add(0, mCategories);
+        }
         mAdapter.updateCategory(categories, categoryId);
         skeletonHeader.showOriginal();
     }
@@ -381,12 +388,13 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
             filter.put("category_id", String.valueOf(categoryId));
             filter.put("sort_by", sortParam);
             if (isFilter) {
-                // String.valueOf of a double keeps the fraction, so 12500.0 is sent as "12500.0".
-                filter.put("price[min]", String.valueOf(minSelected == 0 ? minimumPrice : minSelected));
-                filter.put("price[max]", String.valueOf(maxSelected == 0 ? maximumPrice : maxSelected));
+                // The int cast truncates as on page 1, so 12500.75 is sent as "12500".
+                filter.put("price[min]", String.valueOf((int) (minSelected == 0 ? minimumPrice : minSelected)));
+                filter.put("price[max]", String.valueOf((int) (maxSelected == 0 ? maximumPrice : maxSelected)));
             }
             // page advances before the request, and showProduct uses it to decide whether to
             // append or replace.
+            isLoading = true;
             mPresenter.getProduct(++page, size, destination, filter);
         } else showMessage(R.string.message_no_network_connection);
     }
