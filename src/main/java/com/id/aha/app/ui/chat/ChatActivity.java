@@ -1,14 +1,17 @@
 package com.id.aha.app.ui.chat;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -28,6 +31,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -145,7 +149,7 @@ public class ChatActivity extends BaseActivity implements ChatMvpView {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setDomStorageEnabled(true);
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
@@ -163,6 +167,9 @@ public class ChatActivity extends BaseActivity implements ChatMvpView {
                     if (granted) {
                         isAllowPermission = true;
                         openCamera();
+                    } else if (mUMA != null) {
+                        mUMA.onReceiveValue(null);
+                        mUMA = null;
                     }
                 })
                 .ask(this);
@@ -221,8 +228,17 @@ public class ChatActivity extends BaseActivity implements ChatMvpView {
 
         webview.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength)
                 -> {
-
-                if (isAllowPermission) {
+                    // Below Android 10 the public Downloads folder needs the storage permission:
+                    // it is asked for, and the link is tapped again once it is granted.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                            && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            != PackageManager.PERMISSION_GRANTED) {
+                        PermissionManager.Builder()
+                            .key(Constants.REQ_STORAGE_PERMISSION)
+                            .permission(PermissionEnum.WRITE_EXTERNAL_STORAGE)
+                            .ask(this);
+                        return;
+                    }
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                     request.allowScanningByMediaScanner();
 
@@ -237,9 +253,6 @@ public class ChatActivity extends BaseActivity implements ChatMvpView {
                     dm.enqueue(request);
 
                     showMessage("Mengunduh Berkas");
-                } else {
-                    askPermission();
-                }
             });
     }
 
