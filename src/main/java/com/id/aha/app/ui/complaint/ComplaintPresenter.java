@@ -41,6 +41,8 @@ public class ComplaintPresenter<V extends ComplaintMvpView> extends BasePresente
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
