@@ -104,6 +104,9 @@ public class ComplaintProductAdapter extends RecyclerView.Adapter<ComplaintProdu
             .placeholder(R.drawable.image_default)
             .fitCenter().centerInside()
             .into(imgProduct);
+      } else {
+        GlideApp.with(context).clear(imgProduct);
+        imgProduct.setImageResource(R.drawable.image_default);
       }
 
       nameProduct.setText(item.getName());
