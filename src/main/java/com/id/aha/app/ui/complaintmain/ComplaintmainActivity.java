@@ -39,8 +39,8 @@ import com.jaeger.library.StatusBarUtil;
 public class ComplaintmainActivity extends BaseActivity {
 
   /**
-   * Static handle to the running instance, assigned in setUp. It keeps the last instance created
-   * until another one replaces it.
+   * Static handle to the running instance, assigned in setUp. It is cleared when that instance is
+   * destroyed.
    */
   public static Activity activity;
 
@@ -244,6 +244,14 @@ public class ComplaintmainActivity extends BaseActivity {
   @Override
   public void onBackPressed() {
     movePage();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (activity == this) {
+      activity = null;
+    }
+    super.onDestroy();
   }
 
 
