@@ -89,6 +89,9 @@ public class ImageComplaintAdapter extends RecyclerView.Adapter<ImageComplaintAd
 
                         .into(binding.returnOrderImgPhoto);
                 binding.returnOrderImgPhoto.setVisibility(View.VISIBLE);
+            } else {
+                GlideApp.with((Context) context).clear(binding.returnOrderImgPhoto);
+                binding.returnOrderImgPhoto.setImageDrawable(null);
             }
 
             // The URL passed on can be null when the item has none.
