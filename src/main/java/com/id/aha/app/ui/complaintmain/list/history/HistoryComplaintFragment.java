@@ -189,6 +189,10 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
         if (isNetworkConnected()) {
             mPresenter.getListComplaint(status, page, size, keySearch);
         } else {
+            if (page > 1 && isLoading) {
+                this.page--;
+                isLoading = false;
+            }
             showMessage(R.string.message_no_network_connection);
         }
     }
