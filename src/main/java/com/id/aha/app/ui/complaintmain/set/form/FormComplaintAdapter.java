@@ -42,6 +42,7 @@ import com.philliphsu.bottomsheetpickers.date.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Objects;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -154,6 +155,7 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
         public ReturnProductSelectedImgAdapter adapter;
 
         private CountDownTimer timer;
+        private TextWatcher qtyWatcher, noteWatcher, noteTextWatcher;
         /**
          * Set while the timer itself rewrites etQty, so its own setText does not restart the
          * timer.
@@ -172,6 +174,11 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
         @Override
         public void onBind(int position) {
             super.onBind(position);
+            etQty.removeTextChangedListener(qtyWatcher);
+            noteComplaint.removeTextChangedListener(noteWatcher);
+            noteComplaint.removeTextChangedListener(noteTextWatcher);
+            if (timer != null)
+                timer.cancel();
             product = listProduct.get(position);
             // The first tree unit is the default. The product must have at least one tree unit, or
             // get(0) throws.
@@ -199,6 +206,15 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
             }
 
             spinnerType.setItems(types);
+            if (!complaintCategories.isEmpty()) {
+                int selected = 0;
+                for (int k = 0; k < complaintCategories.size(); k++)
+                    if (Objects.equals(complaintCategories.get(k).getId(), product.getCategoryComplaintId()))
+                        selected = k;
+                spinnerType.setSelectedIndex(selected);
+                containerExpired.setVisibility(types.get(selected).equalsIgnoreCase("expired") ? View.VISIBLE : View.GONE);
+                product.setCategoryComplaintId(complaintCategories.get(selected).getId());
+            }
             // The category is looked up by spinner index, so types and complaintCategories must
             // stay in the same order.
             spinnerType.setOnItemSelectedListener((view, pos, id, item) -> {
@@ -213,7 +229,7 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
 
             // The timer field is read only when the text changes, so creating it further down in
             // onBind is enough.
-            etQty.addTextChangedListener(new TextWatcher() {
+            etQty.addTextChangedListener(qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -235,7 +251,7 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
                 }
             });
 
-            noteComplaint.addTextChangedListener(new TextWatcher() {
+            noteComplaint.addTextChangedListener(noteWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -267,8 +283,13 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
 
                     if (etQty.getText().toString().isEmpty())
                         qty = 0;
-                    else
-                        qty = Integer.parseInt(etQty.getText().toString());
+                    else {
+                        try {
+                            qty = Integer.parseInt(etQty.getText().toString());
+                        } catch (NumberFormatException e) {
+                            qty = Integer.MAX_VALUE;
+                        }
+                    }
 
                     // With a limit of 36, typing 50 resets the field to 36 and shows the alert.
                     if (qty > limitQty) {
@@ -334,7 +355,7 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
 
             etExpireDate.setOnClickListener(v -> clickExpiredView());
 
-            noteComplaint.addTextChangedListener(new TextWatcher() {
+            noteComplaint.addTextChangedListener(noteTextWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -383,7 +404,8 @@ public class FormComplaintAdapter extends RecyclerView.Adapter<FormComplaintAdap
         }
 
         void clickExpiredView() {
-            datePickerDialog.show(supportFragmentManager, FormComplaintAdapter.class.getSimpleName());
+            if (!datePickerDialog.isAdded())
+                datePickerDialog.show(supportFragmentManager, FormComplaintAdapter.class.getSimpleName());
         }
 
         @Override
