@@ -676,6 +676,12 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                hideLoading();
+                showMessage(R.string.alert_failed_retrieve_file);
+            }
         });
     }
 
@@ -763,8 +769,14 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
             return false;
         }
 
-        // The size check also counts the trailing placeholder entry.
-        if (selected.getImagesReturn() == null || selected.getImagesReturn().size() <= 0) {
+        // Only entries with a Uri count as photos; the trailing placeholder has none.
+        boolean hasPhoto = false;
+        if (selected.getImagesReturn() != null) {
+            for (ImageReturn imageReturn : selected.getImagesReturn()) {
+                if (imageReturn.getUri() != null) hasPhoto = true;
+            }
+        }
+        if (!hasPhoto) {
             showMessage("Foto produk tidak boleh kosong");
             return false;
         }
