@@ -179,6 +179,9 @@ public class SelectionComplaintFragment extends BaseFragment {
                             .fitCenter()
                             .centerInside()
                             .into(binding.listItemComplaintDetailImgProduct);
+                } else {
+                    GlideApp.with(context).clear(binding.listItemComplaintDetailImgProduct);
+                    binding.listItemComplaintDetailImgProduct.setImageResource(R.drawable.image_default);
                 }
                 binding.listItemComplaintDetailLblProductName.setText(item.getName());
                 binding.listItemComplaintDetailLblProductPrice.setText(CurrencyUtils.toRupiahFormat(item.getPrice()));
