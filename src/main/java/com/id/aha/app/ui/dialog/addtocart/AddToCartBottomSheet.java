@@ -124,6 +124,10 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
      * setUp returns.
      */
     private void setUp() {
+        setUnitList();
+
+        syncCart(cart);
+
         statusStock.setVisibility(((product.getStock().equals("limited")
                 && product.getStockLimit() < product.getMinimumPurchase().getConverter())
                 || (product.getStock().equals("many") && product.getStockLimit() <= 0)) ? View.VISIBLE : View.GONE);
@@ -150,10 +154,6 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
         }
 
         labelGO.setVisibility(product.isFreeShipping() ? View.VISIBLE : View.GONE);
-
-        setUnitList();
-
-        syncCart(cart);
 
         // qtyTotalAll sums every gimmick, but realStock keeps only the last gimmick's stock. With
         // no gimmicks both stay 0 and the add goes straight through.
@@ -258,8 +258,8 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
 
     private void initButtons() {
         for (int i = 0; i < rvUnitList.getChildCount(); i++) {
-            if (rvUnitList.findViewHolderForAdapterPosition(i) instanceof UnitListAdapter.UnitListViewHolder) {
-                UnitListAdapter.UnitListViewHolder unitListViewHolder = (UnitListAdapter.UnitListViewHolder) rvUnitList.findViewHolderForAdapterPosition(i);
+            if (rvUnitList.getChildViewHolder(rvUnitList.getChildAt(i)) instanceof UnitListAdapter.UnitListViewHolder) {
+                UnitListAdapter.UnitListViewHolder unitListViewHolder = (UnitListAdapter.UnitListViewHolder) rvUnitList.getChildViewHolder(rvUnitList.getChildAt(i));
                 // Plus is disabled once the selected count plus this row's selesih would pass the
                 // reduced stock limit. parseInt throws if the quantity text is not a whole number.
                 if (((unitListAdapter.product.getCountAllUnitSelected() + unitListViewHolder.selesih) > unitListAdapter.product.getStockLimit())) {
