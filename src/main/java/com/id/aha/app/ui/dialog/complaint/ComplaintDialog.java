@@ -71,6 +71,12 @@ public class ComplaintDialog extends BaseDialog implements
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     private ComplaintTypesResponse data;
 
     @Override
@@ -80,9 +86,9 @@ public class ComplaintDialog extends BaseDialog implements
         getDialog().setCanceledOnTouchOutside(true);
 
         recyclerView.setLayoutManager(linearLayoutManager);
-        // The adapter inflates rows with the context stored by showDialog, so the dialog has to be
-        // shown through showDialog.
-        mAdapter = new ComplaintDialogAdapter(context);
+        // The adapter inflates rows with the context stored by showDialog, or with the dialog's own
+        // context when none was stored.
+        mAdapter = new ComplaintDialogAdapter(context != null ? context : getContext());
         mAdapter.setActionListener(new ComplaintDialogAdapter.ActionListener() {
             @Override
             public void onChecked(ComplaintTypesResponse.Type type) {
@@ -123,7 +129,9 @@ public class ComplaintDialog extends BaseDialog implements
         // The dialog is dismissed first in every case. Only type id 2 reaches the listener; any
         // other id, including 0 when nothing was picked, shows an alert instead.
         dismiss();
-        if (id == 2) actionListener.onClick(id);
+        if (id == 2) {
+            if (actionListener != null) actionListener.onClick(id);
+        }
         else showAlert(() -> {
 
         }, "Selain kategori produk, masih dalam pengembangan");
