@@ -278,10 +278,10 @@ public class DialogFilterProduct extends BottomSheetDialogFragment {
         } else if (max <= min) {
             showMessage(R.string.alert_max_price_maximum);
             seekbarPrice.setMaxStartValue(max);
-        } else if (min < priceMinimum) {
+        } else if (min < (float) priceMinimum) {
             // The message shows priceMinimum rounded to a whole number.
             showMessage(getString(R.string.alert_min_price_minimum, Math.round(priceMinimum)));
-        } else if (max > priceMaximum) {
+        } else if (max > (float) priceMaximum) {
             showMessage(R.string.alert_price_maximum);
         } else {
             callInterface();
