@@ -63,6 +63,8 @@ public class PaymentPresenter<V extends PaymentMvpView> extends BasePresenter<V>
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
