@@ -59,6 +59,14 @@ public class ReviewOrderDialog extends BaseDialog implements ReviewOrderMvpView 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public void show(FragmentManager fragmentManager) {
         if (isAdded()) return;
         super.show(fragmentManager, TAG);
