@@ -182,13 +182,15 @@ public class UnconfirmedPhoneDialog extends BaseDialog implements UnconfirmedPho
 
                 } else {
                     showMessage(R.string.message_no_network_connection);
+                    btnYes.setClickable(true);
                 }
                 break;
         }
     }
 
     private boolean Validation() {
-        // Each failing check turns the button back on. After a passing check it stays off.
+        // Each failing check turns the button back on. After a passing check it stays off until the
+        // request ends or fails.
         btnYes.setClickable(false);
         edtPhoneNumber.setError(null);
 
@@ -242,6 +244,14 @@ public class UnconfirmedPhoneDialog extends BaseDialog implements UnconfirmedPho
             edtPhoneNumberCon.setError(getResources().getString(R.string.alert_registered_phone));
             btnYes.setClickable(true);
         }
+    }
+
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        // Loading ends on a failed availability or update request too, so the yes button can be
+        // tapped again.
+        if (btnYes != null) btnYes.setClickable(true);
     }
 
     @Override
