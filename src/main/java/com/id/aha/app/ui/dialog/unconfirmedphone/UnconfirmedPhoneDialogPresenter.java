@@ -83,15 +83,19 @@ public class UnconfirmedPhoneDialogPresenter<v extends UnconfirmedPhoneDialogMvp
                                     public void accept(Throwable anError) throws Exception {
                                         getMvpView().hideLoading();
                                         anError.printStackTrace();
-                                        // Failures other than ANError show no message; they only
-                                        // hide the loading and print the stack trace.
+                                        // Failures other than ANError are wrapped and passed to
+                                        // handleApiError.
                                         if(anError instanceof ANError) {
                                             ANError error = (ANError) anError;
                                             ApiError apiError = new Gson().fromJson(error.getErrorBody(), ApiError.class);
                                             // errors without a body (e.g. connection errors) parse to null
                                             if (apiError != null) {
                                                 getMvpView().showMessage(apiError.getMessage());
+                                            } else {
+                                                handleApiError(error);
                                             }
+                                        } else {
+                                            handleApiError(new ANError(anError));
                                         }
                                     }
                                 })
