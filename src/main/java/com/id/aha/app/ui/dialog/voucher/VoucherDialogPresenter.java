@@ -42,6 +42,9 @@ public class VoucherDialogPresenter<V extends VoucherDialogMvpView> extends Base
                         }, throwable -> {
                             // On failure the inline loader is hidden and nothing is retried. The
                             // dialog's page counter has already advanced.
+                            if (page == 1){
+                                getMvpView().hideLoading();
+                            }
                             getMvpView().isLoading(false);
                             throwable.printStackTrace();
                         })
