@@ -161,6 +161,7 @@ public class OTPFragment extends BaseFragment implements OTPFragmentMvpView {
                             mPresenter.confirmationCodeForgotPasswordViaPhoneNumber(request);
                     } else {
                         showMessage(getResources().getString(R.string.connection_error));
+                        edtOtp.setEnabled(true);
                         // Clearing the field fires this watcher again with length 0, so nothing is
                         // resent.
                         edtOtp.setText(null);
