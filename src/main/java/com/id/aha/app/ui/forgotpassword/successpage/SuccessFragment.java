@@ -128,10 +128,10 @@ public class SuccessFragment extends BaseFragment {
                     }
                 };
 
-                // The masked number is always 13 characters, so the span runs from 33 to 47. The
-                // formatted text must be at least 47 characters long, or setSpan throws
+                // The masked number is always 13 characters, so the span runs from 33 to 46. The
+                // formatted text must be at least 46 characters long, or setSpan throws
                 // IndexOutOfBoundsException.
-                spannableString.setSpan(clickableSpan, 33, phone.length() + 34, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(clickableSpan, 33, phone.length() + 33, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 lblText.setText(spannableString, TextView.BufferType.SPANNABLE);
 
