@@ -285,11 +285,12 @@ public class GiftActivity extends BaseActivity implements GiftMvpView {
             getReward();
             setTextNominal(dataset);
             AnimationUtils.fadeIn(undianValue, true);
-            // Added on each draw result and not removed here, so the Tada effect runs on every
-            // later layout pass of undianValue.
+            // Added on each draw result and removed on its first layout pass, so the Tada effect
+            // runs once per draw result.
             undianValue.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    undianValue.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // Each run lasts 1000 ms, and repeat(1) plays it once more: about 2000 ms in
                     // all.
                     YoYo.with(Techniques.Tada)
