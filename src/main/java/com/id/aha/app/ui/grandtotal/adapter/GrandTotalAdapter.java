@@ -1,6 +1,9 @@
 package com.id.aha.app.ui.grandtotal.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -68,9 +71,24 @@ public class GrandTotalAdapter extends RecyclerView.Adapter<GrandTotalAdapter.Gr
 
         private BillResponse.Bill data;
 
+        private final Drawable defaultBackground;
+
+        private final ColorStateList defaultDateColor;
+
+        private final ColorStateList defaultTotalColor;
+
+        private final ColorStateList defaultLbl2Color;
+
+        private final ColorStateList defaultStoreColor;
+
         public GrandTotalViewHolder(ListItemGrandtotalDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultBackground = binding.container.getBackground();
+            defaultDateColor = binding.lblDate.getTextColors();
+            defaultTotalColor = binding.lblTotal.getTextColors();
+            defaultLbl2Color = binding.lbl2.getTextColors();
+            defaultStoreColor = binding.lblStore.getTextColors();
         }
 
         @Override
@@ -83,11 +101,17 @@ public class GrandTotalAdapter extends RecyclerView.Adapter<GrandTotalAdapter.Gr
             if (current.equalsIgnoreCase(data.getDeliveryDate())) {
                 // The match ignores case, and a bill with the same delivery date as current gets
                 // the highlight colours.
-                binding.container.setBackgroundColor(ContextCompat.getColor(context, R.color.flamingo));
+                binding.container.setBackground(new ColorDrawable(ContextCompat.getColor(context, R.color.flamingo)));
                 binding.lblDate.setTextColor(ContextCompat.getColor(context, R.color.white));
                 binding.lblTotal.setTextColor(ContextCompat.getColor(context, R.color.white));
                 binding.lbl2.setTextColor(ContextCompat.getColor(context, R.color.white));
                 binding.lblStore.setTextColor(ContextCompat.getColor(context, R.color.white));
+            } else {
+                binding.container.setBackground(defaultBackground);
+                binding.lblDate.setTextColor(defaultDateColor);
+                binding.lblTotal.setTextColor(defaultTotalColor);
+                binding.lbl2.setTextColor(defaultLbl2Color);
+                binding.lblStore.setTextColor(defaultStoreColor);
             }
 
             binding.lblStore.setText(data.getStore());
