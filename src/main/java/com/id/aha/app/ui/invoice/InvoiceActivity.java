@@ -292,13 +292,13 @@ public class InvoiceActivity extends BaseActivity implements InvoiceMvpView, Adv
 
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setDataAndType(apkUri, "application/pdf");
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setPackage("com.whatsapp");
                     intent.putExtra(Intent.EXTRA_STREAM, apkUri);
 
                     Intent shareIntent = new Intent();
                     shareIntent.setDataAndType(apkUri, "application/pdf");
-                    shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     shareIntent.setAction(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_STREAM, apkUri);
 
@@ -314,6 +314,7 @@ public class InvoiceActivity extends BaseActivity implements InvoiceMvpView, Adv
                 @Override
                 public void failure(int errorCode) {
                     hideLoading();
+                    showMessage("Gagal mencetak");
                 }
             });
         } else {
