@@ -185,8 +185,9 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, GoogleA
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
-                Log.i("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
+                String keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Log.d("KeyHash:", keyHash);
+                Log.i("KeyHash:", keyHash);
             }
         } catch (PackageManager.NameNotFoundException e) {
         } catch (NoSuchAlgorithmException e) {
@@ -318,11 +319,12 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, GoogleA
             @Override
             public void showResult() {
                 if (isNetworkConnected()) {
+                    hideDialogNoConnection();
                     mPresenter.getCheckArea(dataManager.getGuestData().getDestination());
                 } else {
-                    showLocationPermission(() -> {
-                        startLoc();
-                    }, getSupportFragmentManager(), DialogLocationPermission.TAG);
+                    showDialogNoConnection(() -> {
+                        showResult();
+                    }, getSupportFragmentManager(), DialogNoConnection.TAG);
                 }
             }
         });
