@@ -420,7 +420,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
     /**
      * The area result goes straight to the view. On failure, loading is hidden and the trace
-     * printed. The view gets no error callback.
+     * printed. ANError failures are routed to handleApiError.
      */
     @Override
     public void getCheckArea(String sAreaName) {
@@ -440,7 +440,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
-
+                        handleApiError(anError);
                     }
                 }));
     }
