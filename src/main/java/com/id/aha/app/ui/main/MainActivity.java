@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
                 String first = params.get(0);
                 // Only the "open" prefix is handled; "sales_orders" opens the order list and any
                 // other value is treated as a product id.
-                if (first.equals("open")) {
+                if (first.equals("open") && params.size() > 1) {
                     String value = params.get(1);
                     switch (value) {
                         case "sales_orders":
@@ -443,7 +443,6 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         // onResume and the dialogs from pushing the same fragment twice.
         if (currentMenuItem == item.getItemId())
             return false;
-        currentMenuItem = item.getItemId();
         switch (item.getItemId()) {
             case R.id.dashboardFragment:
                 showDashboardFragment();
@@ -459,6 +458,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
                     conColumn.setVisibility(View.VISIBLE);
                 } else {
                     showMessage(R.string.lbl_load_location);
+                    return false;
                 }
                 break;
             case R.id.cartFragment:
@@ -487,6 +487,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
                 conColumn.setVisibility(View.GONE);
                 break;
         }
+        currentMenuItem = item.getItemId();
         item.setChecked(true);
         return false;
     }
@@ -707,9 +708,11 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
      */
     private void showDialogUpdatePlaystore() {
         if (!isDialogUpdateAppear) {
-            appUpdateManager = AppUpdateManagerFactory.create(this);
-            // Register the listener.
-            appUpdateManager.registerListener(installStateUpdatedListener);
+            if (appUpdateManager == null) {
+                appUpdateManager = AppUpdateManagerFactory.create(this);
+                // Register the listener.
+                appUpdateManager.registerListener(installStateUpdatedListener);
+            }
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                         && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
@@ -1190,6 +1193,9 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
     @Override
     protected void onDestroy() {
         mPresenter.onDetach();
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         super.onDestroy();
     }
 
@@ -1232,8 +1238,8 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
     }
 
     public void changeToolbarColor(int scrollY, int oldScrollY, Toolbar toobar) {
-        FrameLayout Fview = (FrameLayout) menuFavorite.getActionView();
-        FrameLayout view = (FrameLayout) menuNotification.getActionView();
+        FrameLayout Fview = findViewById(R.id.toolbar_main_favorite);
+        FrameLayout view = findViewById(R.id.toolbar_main_notification);
         ImageView bf = Fview.findViewById(R.id.favorite_icon);
         ImageView bnot = view.findViewById(R.id.notification_icon);
 
