@@ -316,7 +316,8 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
   }
 
   @Override public void getProductDetail(int productId, String slug) {
-    // Loading stays shown until the getCart(DETAIL) callback hides it.
+    // Loading stays shown until the getCart(DETAIL) callback hides it, or until the detail is shown
+    // without a cart for users who are not server-logged-in.
     getMvpView().showLoading();
     getCompositeDisposable().add(getDataManager().getDetailProductApiCallV2(productId, slug, false,
         getDataManager().getIMEI())
@@ -326,8 +327,16 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
           if (!isViewAttached()) {
             return;
           }
-          // Saved for the DETAIL branch of getCart, which runs next.
+          // Saved for the DETAIL branch of getCart, which runs next for server-logged-in users.
           product = (DetailProductResponse) response.product;
+          if (getDataManager().getCurrentUserLoggedInMode() !=
+              DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType()) {
+            getMvpView().hideLoading();
+            CartResponse emptyCart = new CartResponse();
+            emptyCart.setItems(new ArrayList<>());
+            getMvpView().showProductDetail(product, emptyCart);
+            return;
+          }
           getCart(GetCartType.DETAIL);
         }, throwable -> {
           if (!isViewAttached()) {
