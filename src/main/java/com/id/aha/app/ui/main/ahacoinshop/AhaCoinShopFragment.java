@@ -154,13 +154,14 @@ public class AhaCoinShopFragment extends BaseFragment implements AhaCoinShopMvpV
         mAdapter.setActionListener(new AhaCoinShopAdapter.ActionListener() {
             @Override
             public void onClick(VoucherManagementResponse.Voucher item) {
-                voucherDialog = VoucherDialog.newInstance(item);
-                voucherDialog.setActionListener(new VoucherDialog.ActionListener() {
+                final VoucherDialog dialog = VoucherDialog.newInstance(item);
+                voucherDialog = dialog;
+                dialog.setActionListener(new VoucherDialog.ActionListener() {
                     @Override
                     public void onBuyClick(VoucherManagementRequest data) {
                         // Dismisses only after the request has been handed to the presenter.
                         mPresenter.setVoucherManagement(data);
-                        voucherDialog.dismiss();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -188,12 +189,14 @@ public class AhaCoinShopFragment extends BaseFragment implements AhaCoinShopMvpV
     }
 
     public void getVoucherManagement() {
-        // Without a connection only the message appears. The skeleton and refresh indicator are
-        // cleared only in showVoucherManagement.
+        // Without a connection the message appears and the skeleton and refresh indicator are
+        // cleared here. Otherwise showVoucherManagement clears them.
         if (isNetworkConnected()){
             mPresenter.getVoucherManagement(1, 50, dataManager.getDestination());
         }
         else {
+            skeletonCash.showOriginal();
+            mSwipeRefreshLayout.setRefreshing(false);
             showMessage(R.string.message_no_network_connection);
         }
     }
