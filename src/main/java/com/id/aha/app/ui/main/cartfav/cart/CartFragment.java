@@ -424,8 +424,8 @@ public class CartFragment extends BaseFragment implements
       }
 
       @Override public void deleteCartProduct(CartResponse.Cart cart) {
-        saveForRedo(cart);
         if (!isLoading) {
+          saveForRedo(cart);
           deleteCart(cart.getId());
         }
       }
@@ -528,6 +528,7 @@ public class CartFragment extends BaseFragment implements
       removePromo(response.getCartId(), true);
     }
 
+    containsProduct = false;
     for (CartResponse.Principle principle : response.getItems()) {
       for (CartResponse.Cart cartItem : principle.getItems()) {
         cartItem.setQuantitySu(0);
@@ -1044,9 +1045,11 @@ public class CartFragment extends BaseFragment implements
         // If the product's unit is not found among the tree units, conv stays 0 and the line is
         // skipped entirely.
         double conv = 0;
-        for (TreeUnits treeUnits : cart.getTreeUnits()) {
-          if (cart.getProduct().getUnit().equals(treeUnits.getUnit())) {
-            conv = treeUnits.getConverter();
+        if (cart.getTreeUnits() != null) {
+          for (TreeUnits treeUnits : cart.getTreeUnits()) {
+            if (cart.getProduct().getUnit().equals(treeUnits.getUnit())) {
+              conv = treeUnits.getConverter();
+            }
           }
         }
 
@@ -1265,7 +1268,7 @@ public class CartFragment extends BaseFragment implements
               cartDeleteAll.setEnabled(false);
             }
           }
-        } else {
+        } else if (cartProductViewHolder != null) {
           mSwipeRefreshLayout.setEnabled(true);
           cartProductViewHolder.labelQty.setEnabled(true);
 
