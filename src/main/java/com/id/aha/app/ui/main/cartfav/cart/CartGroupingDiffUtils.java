@@ -58,7 +58,7 @@ public class CartGroupingDiffUtils extends DiffUtil.Callback {
   @Override
   public Object getChangePayload(int oldItemPosition, int newItemPosition) {
     Principle newPrinciple = newList.get(newItemPosition);
-    Principle oldPrinciple = oldList.get(newItemPosition);
+    Principle oldPrinciple = oldList.get(oldItemPosition);
     if (oldItemPosition < oldList.size() - 1) {
       oldPrinciple = oldList.get(oldItemPosition);
     }
