@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CartPresenter<V extends CartMvpView> extends BasePresenter<V> implements CartMvpPresenter<V> {
 
+    private int mPendingManyDeletes = 0;
+
     @Inject
     public CartPresenter(DataManager dataManager,
                          SchedulerProvider schedulerProvider,
@@ -445,6 +447,10 @@ public class CartPresenter<V extends CartMvpView> extends BasePresenter<V> imple
 
         // The same delete body as delFromCart is used, but this method shows no loading itself.
         CartRequest.Delete body = new CartRequest.Delete(true);
+        if (index == 0) {
+            mPendingManyDeletes = 0;
+        }
+        mPendingManyDeletes++;
         getCompositeDisposable().add(getDataManager()
                 .delFromCartApiCall(cartId, body)
                 .subscribeOn(getSchedulerProvider().io())
@@ -454,8 +460,8 @@ public class CartPresenter<V extends CartMvpView> extends BasePresenter<V> imple
                         return;
                     }
 
-                    // Only the call with index 0 refreshes the view
-                    if (index == 0) {
+                    // Only the last call of the batch to finish refreshes the view
+                    if (--mPendingManyDeletes == 0) {
                         getMvpView().updateCart(response);
                         getMvpView().hideLoading();
                         getVoucherCode(response.getCartId(), true);
@@ -469,6 +475,7 @@ public class CartPresenter<V extends CartMvpView> extends BasePresenter<V> imple
                     throwable.printStackTrace();
                     // Unlike success, every failing call hides loading and reports the error,
                     // whatever its index.
+                    mPendingManyDeletes--;
                     getMvpView().hideLoading();
 
                     if (throwable instanceof ANError) {
