@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -240,6 +241,8 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                         holder.labelPreDiscount.setVisibility(View.GONE);
                     }
 
+                    holder.packageWarn.setVisibility(View.GONE);
+                    holder.packageTxt.reset();
                     if (cart.getPackageCart() != null) {
                         if (cart.getPackageCart().getName() != null) {
                             holder.packageWarn.setVisibility(cart.getPackageCart().getTotalDeposit() <= 0 ? View.GONE : View.VISIBLE);
@@ -339,6 +342,8 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         }
 
         private CountDownTimer timer;
+        private boolean updatePending;
+        private TextWatcher qtyWatcher;
 
         /**
          * Full bind. It computes the stock left for this line and the unit factor selesih, clamps
@@ -347,6 +352,16 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         @Override
         public void onBind(int position) {
             super.onBind(position);
+
+            // A quantity change still waiting on the old timer is sent for the line it was made on.
+            if (timer != null && updatePending) {
+                timer.cancel();
+                timer.onFinish();
+            }
+            if (qtyWatcher != null) {
+                labelQty.removeTextChangedListener(qtyWatcher);
+            }
+            ibtnDelete.setEnabled(true);
 
             order = orderItems.get(getCurrentPosition());
             product = order.getProduct();
@@ -372,11 +387,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
             product.setStockLimit(stockLimit - countAllUnitsInCart);
 
+            selesih = 1;
+            pembagi = 0;
             if (order.getSmallestUnit() != null) {
                 smalestUnitVal = order.getSmallestUnit().getValue();
 
                 // The last tree unit matching the product's unit wins. With no match, pembagi
-                // keeps the value from the holder's previous bind, which is 0 for a new holder.
+                // stays 0.
                 for (TreeUnits units : order.getTreeUnits()) {
                     if (product.getUnit().equals(units.getUnit())) {
 
@@ -452,6 +469,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                                 .centerInside()
                                 .into(imgProduct);
                     }
+                } else {
+                    GlideApp.with(context)
+                            .load(R.drawable.image_default)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                            .centerInside()
+                            .into(imgProduct);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -470,6 +494,8 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
             if (orderItems.get(position).isProductBundle()) {
                 ibtnWishlist.setVisibility(View.INVISIBLE);
+            } else {
+                ibtnWishlist.setVisibility(View.VISIBLE);
             }
 
             // Same plus-icon rule as the quantity payload path.
@@ -497,6 +523,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
                 @Override
                 public void onFinish() {
+                    updatePending = false;
                     actionListener.updateCartProduct(order.getId(), newQty);
                 }
             };
@@ -516,7 +543,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
             // Every edit goes through hitung. The setText calls in hitung and changeColor re-enter
             // here too.
-            labelQty.addTextChangedListener(new TextWatcher() {
+            qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -529,10 +556,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                 public void afterTextChanged(Editable editable) {
                     hitung(labelQty);
                 }
-            });
+            };
+            labelQty.addTextChangedListener(qtyWatcher);
 
             setUIListener();
 
+            packageWarn.setVisibility(View.GONE);
+            packageTxt.reset();
             if (order.getPackageCart() != null) {
                 if (order.getPackageCart().getName() != null) {
                     packageWarn.setVisibility(order.getPackageCart().getTotalDeposit() <= 0 ? View.GONE : View.VISIBLE);
@@ -548,11 +578,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
             cb.setChecked(order.isCheck());
             // Returning true consumes the touch, so the box never toggles itself. Its checked
-            // state only follows order.isCheck() on bind. The listener runs for every touch event
+            // state only follows order.isCheck() on bind. The listener acts only on the up event
             // it receives.
             cb.setOnTouchListener((v, event) -> {
-                actionListener.onLoading(true, labelQty);
-                actionListener.updateChecklist(new CartRequest.ItemCheck(order.getId(), !order.isCheck()));
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    actionListener.onLoading(true, labelQty);
+                    actionListener.updateChecklist(new CartRequest.ItemCheck(order.getId(), !order.isCheck()));
+                }
                 return true;
             });
 
@@ -611,7 +643,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         private void addQty(boolean trueAs) {
             int sampai;
 
-            if (order.isEnableLimit() && order.getQuantity() >= order.getRemainingQuota()) {
+            if (order.isEnableLimit() && (trueAs ? order.getQuantity() >= order.getRemainingQuota() : addSome > order.getRemainingQuota())) {
                 showMessage(context.getString(R.string.alert_order_more_than_limit), itemView);
                 return;
             }
@@ -620,7 +652,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                 if (!product.getStock().equals("pre_order")) {
                     // Needed units in smallest-unit terms: selesih 6 and addSome 2 give 12.
                     sampai = selesih * addSome;
-                    if (order.getQuantitySu() + sampai > product.getStockLimit()) {
+                    if ((trueAs ? order.getQuantitySu() : 0) + sampai > product.getStockLimit()) {
                         labelQty.setText(String.valueOf(order.getQuantity()));
                         labelQty.setSelection(labelQty.getText().toString().length());
                         showMessage(context.getString(R.string.alert_order_more_than_limit), itemView);
@@ -631,7 +663,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
 
             // A limit of exactly 0 gets the empty-stock message. Every other failing case,
             // including a negative limit, gets the more-or-less message and a reset field.
-            if (order.getProduct().getStockLimit() != 0 && order.getQuantitySu() + (addSome * selesih) <= product.getStockLimit()) {
+            if (order.getProduct().getStockLimit() != 0 && (trueAs ? order.getQuantitySu() : 0) + (addSome * selesih) <= product.getStockLimit()) {
                 if (trueAs) {
                     newQty = order.getQuantity() + 1;
                 } else {
@@ -688,6 +720,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         private void changeColor() {
             timer.cancel();
             timer.start();
+            updatePending = true;
             actionListener.onLoading(true, labelQty);
 
             order.setQuantity(newQty);
@@ -730,7 +763,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         @OnClick(R.id.list_item_cart_product_ibtn_delete)
         void removeProduct(View view) {
             // Disabled before the callback so a second tap cannot request the deletion again.
-            // Nothing in this class re-enables it.
+            // Binding re-enables it.
             ibtnDelete.setEnabled(false);
             actionListener.deleteCartProduct(order);
         }
