@@ -79,9 +79,12 @@ public class CartProductGroupingAdapter extends RecyclerView.Adapter<CartProduct
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            // Only the first queued payload is read. Each key below refreshes one part of the row,
+            // All queued payloads are merged and read. Each key below refreshes one part of the row,
             // and keys not listed are ignored.
-            Bundle bundle = (Bundle) payloads.get(0);
+            Bundle bundle = new Bundle();
+            for (Object payload : payloads) {
+                bundle.putAll((Bundle) payload);
+            }
             // Refreshed so that a click on the row reports the current principle, not the one from
             // an earlier bind.
             holder.item = principleList.get(position);
