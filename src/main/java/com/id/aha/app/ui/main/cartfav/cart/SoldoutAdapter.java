@@ -89,7 +89,7 @@ public class SoldoutAdapter extends RecyclerView.Adapter<SoldoutAdapter.SoldoutV
             order = orderItems.get(getCurrentPosition());
             product = order.getProduct();
             // The image is loaded only when at least one picture exists. With none, the image view
-            // is not touched by this bind.
+            // shows the default image.
             if (product.getGlobalPictures().size() > 0) {
                 GlideApp.with(context)
                         .load(product.getGlobalPictures().get(0).getThumb())
@@ -97,6 +97,10 @@ public class SoldoutAdapter extends RecyclerView.Adapter<SoldoutAdapter.SoldoutV
                         .placeholder(R.drawable.image_default)
                         .centerInside()
                         .into(binding.image);
+                ImageUtils.gray(binding.image);
+            } else {
+                GlideApp.with(context).clear(binding.image);
+                binding.image.setImageResource(R.drawable.image_default);
                 ImageUtils.gray(binding.image);
             }
             binding.name.setText(product.getProductName());
