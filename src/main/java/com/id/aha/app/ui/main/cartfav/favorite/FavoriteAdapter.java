@@ -324,11 +324,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
         }
 
         /**
-         * A stockLimit of exactly 0 or a deleted product shows the empty-product toast. Any other
-         * limit, including a negative one, is passed to addToCartProduct.
+         * A stockLimit of 0 or below, or a deleted product, shows the empty-product toast. Any
+         * other limit is passed to addToCartProduct.
          */
         private void addToCart(){
-            if (product.getStockLimit() == 0) {
+            if (product.getStockLimit() <= 0) {
                 Toast.makeText(context, R.string.product_empty, Toast.LENGTH_SHORT).show();
             } else if (!product.isDeleted()){
                 actionListener.addToCartProduct(product);
