@@ -173,6 +173,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
             // The section becomes visible again only when principles arrive or the visibility
             // observer shows it.
             binding.dashboardRecomendedContainer.setVisibility(View.GONE);
+            resetPages();
             guideStart();
             getData();
         });
@@ -195,13 +196,27 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
         initColumn();
     }
 
+    private void resetPages() {
+        pageLatest = 1;
+        pageHighlighs = 1;
+        pageRecomended = 1;
+        totalPageLatest = 0;
+        totalPageHighlighs = 0;
+        totalPageRecomended = 0;
+        itemLatest.clear();
+        itemHighlighs.clear();
+        itemRecomended.clear();
+        isPrincipleLoaded = false;
+        isLoading = false;
+    }
+
     private void guideStart() {
         if (!dataManager.skipInAppTutorial()) {
             // Waits 1000 ms before building the guide. The fragment may be detached by then, so
-            // the display is guarded by isAdded.
+            // building and display are guarded by isAdded.
             new Handler().postDelayed(() -> {
-                setDataTutorial();
                 if (isAdded()) {
+                    setDataTutorial();
                     showGuideView();
                 }
             }, 1000);
@@ -981,8 +996,8 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
             if (scrollY >= (nestedScroll.getMeasuredHeight() - v.getMeasuredHeight())) {
                 // Reaching the bottom first loads principles; recommended pages load only after
                 // principles arrive. isLoading blocks repeat requests while one is pending. It is
-                // cleared only by the principles observer (non-empty list) and the recommended
-                // observer.
+                // cleared by the principles observer (non-empty list), the recommended observer,
+                // a refresh and a location change.
                 if (!isPrincipleLoaded) {
                     if (!isLoading) {
                         mPresenter.fetchPrinciples();
@@ -1015,16 +1030,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
             // Total pages become 0, so load-more is blocked until fresh responses arrive.
             // isPrincipleLoaded is reset so reaching the bottom fetches principles again.
             new Handler().postDelayed(() -> {
-                pageLatest = 1;
-                pageHighlighs = 1;
-                pageRecomended = 1;
-                totalPageLatest = 0;
-                totalPageHighlighs = 0;
-                totalPageRecomended = 0;
-                itemLatest.clear();
-                itemHighlighs.clear();
-                itemRecomended.clear();
-                isPrincipleLoaded = false;
+                resetPages();
                 // The recommended section stays hidden until principles load again and re-show it.
                 binding.dashboardRecomendedContainer.setVisibility(View.GONE);
                 getData();
