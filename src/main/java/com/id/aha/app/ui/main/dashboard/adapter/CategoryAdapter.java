@@ -92,7 +92,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             final CategoryResponse.Category category = listCategory.get(position);
             titleCategory.setText(category.getName());
 
-            // Id 0 skips the load, so a recycled row keeps the image of the item it showed before.
+            // Id 0 skips the load and clears any image left from the item a recycled row showed before.
             if (category.getId() != 0) {
                 // AUTOMATIC lets Glide choose disk caching per source, and fitCenter scales the
                 // whole image into the view.
@@ -102,6 +102,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .fitCenter()
                         .into(imgCategory);
+            } else {
+                GlideApp.with(context).clear(imgCategory);
+                imgCategory.setImageDrawable(null);
             }
 
             // The listener captures this bind's category. A tap throws if no actionListener was
