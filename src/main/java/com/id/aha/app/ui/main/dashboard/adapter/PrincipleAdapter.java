@@ -86,7 +86,7 @@ public class PrincipleAdapter extends RecyclerView.Adapter<PrincipleAdapter.Prin
 
             final PrincipleResponse.Principle principle = listPrinciple.get(position);
 
-            // Id 0 skips the load entirely, placeholder included, so a reused row keeps what it
+            // Id 0 skips the load entirely, placeholder included, and clears any image a reused row
             // showed. centerInside shrinks large images but never enlarges small ones.
             if (principle.getId() != 0) {
                 GlideApp.with(context)
@@ -95,6 +95,9 @@ public class PrincipleAdapter extends RecyclerView.Adapter<PrincipleAdapter.Prin
                         .placeholder(R.drawable.image_default)
                         .centerInside()
                         .into(imgPrinciple);
+            } else {
+                GlideApp.with(context).clear(imgPrinciple);
+                imgPrinciple.setImageDrawable(null);
             }
 
             // Reports the principle of this bind. actionListener must be set before a tap.
