@@ -112,6 +112,8 @@ public class SurveyAdapter extends RecyclerView.Adapter<SurveyAdapter.SurveyView
         @Override
         public void onBind(int position) {
             super.onBind(position);
+            cb.setOnCheckedChangeListener(null);
+            itemView.setOnClickListener(null);
             cb.setChecked(false);
 
             // Reset on every bind, so a reused row does not keep the gallery background of a
@@ -163,6 +165,7 @@ public class SurveyAdapter extends RecyclerView.Adapter<SurveyAdapter.SurveyView
                     // Fires for each bound product, so the host can refresh from selectedProduct.
                     actionListener.onSelectedChange();
                     name.setText(product.getName());
+                    cb.setChecked(selectedProduct.contains(product));
                     cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
