@@ -309,8 +309,9 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView {
             address.setText(destionationAddress);
 
             // This observer and showAhaPoint both write pointInfo, so whichever runs last decides
-            // the text. The observer lives until this fragment is destroyed.
-            dataManager.getAhaCoinCount().observe(this, integer -> pointInfo.setText(CurrencyUtils.addSeparatorThousand(integer)));
+            // the text. The observer lives until this fragment's view is destroyed.
+            dataManager.getAhaCoinCount().removeObservers(getViewLifecycleOwner());
+            dataManager.getAhaCoinCount().observe(getViewLifecycleOwner(), integer -> pointInfo.setText(CurrencyUtils.addSeparatorThousand(integer)));
         }
     }
 
@@ -725,7 +726,7 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView {
         startActivity(GrandTotalActivity.getStartIntent(getContext(), billResponse));
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSyncEvent(SyncEvent event) {
         AppLogger.i("SyncEvent Type", event.getType().toString());
         if (event.getType() == SyncType.PROFILE) {
