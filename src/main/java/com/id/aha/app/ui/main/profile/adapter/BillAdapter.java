@@ -1,6 +1,8 @@
 package com.id.aha.app.ui.main.profile.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -72,10 +74,34 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BillViewHolder
 
         private ListItemGrandTotalBinding binding;
         private BillResponse.Bill data;
+        private Drawable.ConstantState containerBackground;
+        private Drawable.ConstantState detailBackground;
+        private ColorStateList dateColors;
+        private ColorStateList totalColors;
+        private ColorStateList transactionColors;
+        private ColorStateList godsColors;
+        private ColorStateList detailTextColors;
+        private ColorStateList storeColors;
 
         public BillViewHolder(ListItemGrandTotalBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            containerBackground = constantStateOf(binding.container.getBackground());
+            detailBackground = constantStateOf(binding.btnDetail.getBackground());
+            dateColors = binding.lblDate.getTextColors();
+            totalColors = binding.lblTotal.getTextColors();
+            transactionColors = binding.lblTotalTransaction.getTextColors();
+            godsColors = binding.lblTotalGods.getTextColors();
+            detailTextColors = binding.btnDetail.getTextColors();
+            storeColors = binding.lblStore.getTextColors();
+        }
+
+        private Drawable.ConstantState constantStateOf(Drawable drawable) {
+            return drawable == null ? null : drawable.getConstantState();
+        }
+
+        private Drawable newDrawable(Drawable.ConstantState state) {
+            return state == null ? null : state.newDrawable();
         }
 
         @Override
@@ -98,6 +124,15 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.BillViewHolder
                 // actionListener is used without a null check, so setActionListener must be called
                 // before a matching row is bound.
                 actionListener.setTotalForToday(data.getGrandTotal());
+            } else {
+                binding.container.setBackground(newDrawable(containerBackground));
+                binding.lblDate.setTextColor(dateColors);
+                binding.lblTotal.setTextColor(totalColors);
+                binding.lblTotalTransaction.setTextColor(transactionColors);
+                binding.lblTotalGods.setTextColor(godsColors);
+                binding.btnDetail.setBackground(newDrawable(detailBackground));
+                binding.btnDetail.setTextColor(detailTextColors);
+                binding.lblStore.setTextColor(storeColors);
             }
 
             binding.lblStore.setText(data.getStore());
