@@ -70,8 +70,8 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (page > 1) {
             int oldSize = this.bundleList.size();
             this.bundleList = bundleList;
-            notifyItemChanged(bundleList.size());
-            notifyItemRangeInserted(oldSize, bundleList.size());
+            if (oldSize > 0) notifyItemChanged(oldSize - 1);
+            notifyItemRangeInserted(oldSize, bundleList.size() - oldSize);
         } else {
             this.bundleList = bundleList;
             notifyItemRangeInserted(0, bundleList.size());
@@ -429,6 +429,8 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 lblPriceDisount3.setVisibility(View.INVISIBLE);
             }
+
+            isBundle = item.getVariant() == null;
 
             // Reads this.item when clicked rather than the local copy.
             mainView3.setOnClickListener(view -> {
