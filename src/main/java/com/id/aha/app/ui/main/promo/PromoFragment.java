@@ -116,6 +116,11 @@ public class PromoFragment extends BaseFragment implements PromoMvpView {
     }
 
     private void loadMore() {
+        if (!isNetworkConnected()) {
+            hideDialogNoConnection();
+            showDialogNoConnection(this::loadMore, getChildFragmentManager(), DialogNoConnection.TAG);
+            return;
+        }
         page += 1;
         List<ProductBundle> list = new ArrayList<>(bundleList);
         list.add(null);
@@ -143,7 +148,7 @@ public class PromoFragment extends BaseFragment implements PromoMvpView {
             return;
         }
         binding.promoSwipeRefresh.setRefreshing(false);
-        if (page == 1) {
+        if (page == 1 && response != null) {
             bundleList = new ArrayList<>();
         }
         List<ProductBundle> bundles = response != null ? response.getProductBundles() : null;
