@@ -147,6 +147,7 @@ public class NikScannerActivity extends BaseActivity implements SurfaceHolder.Ca
             } catch (IOException e) {
                 e.printStackTrace();
                 showMessage("Gagal menyimpan foto");
+                showPreview();
                 return;
             }
             isFound = true;
