@@ -185,6 +185,7 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
         chooseExpandable.setExpanded(false);
         pinExpandable.setExpanded(false);
         new Handler().postDelayed(() -> {
+            if (!ImageUtils.isValidContextForGlide(this)) return;
             if (phoneNumber != null) {
                 pinExpandable.setExpanded(true);
                 btnEditPhone.setText(String.format("+62%s", WordUtils.phoneTrim(phoneNumber)));
@@ -258,7 +259,7 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
         if (!pinAvailable) {
             AlertOtp dialog = AlertOtp.newInstance(WordUtils.phoneTrim(phoneNumber));
             dialog.setCancelable(false);
-            dialog.show(getSupportFragmentManager(), "AlertOtp");
+            getSupportFragmentManager().beginTransaction().add(dialog, "AlertOtp").commitAllowingStateLoss();
             btnOpenPin.setVisibility(View.GONE);
         }
     }
@@ -274,9 +275,9 @@ public class OTPActivity extends BaseActivity implements OTPMvpView {
     @OnTextChanged(R.id.otp_phone_edt)
     protected void onTextChanged(CharSequence text) {
         edtPhoneCon.setError(null);
-        // Any edit that removes the "+62" prefix resets the whole field to the prefix, and the
-        // rest of the text is dropped.
-        if (!text.toString().startsWith("+62")) {
+        // Any edit that removes the "+62" prefix while the field has focus resets the whole field
+        // to the prefix, and the rest of the text is dropped.
+        if (!text.toString().startsWith("+62") && edtPhone.hasFocus()) {
             initPhoneNumber();
         } else {
             phoneNumber = text.toString();
