@@ -311,9 +311,13 @@ public class PaymentDetailFragment extends BaseFragment implements PaymentDetail
     @OnClick(R.id.payment_info_total_copy)
     void copyTotal(View view) {
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-        // Copies the raw invoice total, not the formatted text in labelTotal, which may show the
-        // preorder total instead.
-        ClipData clip = ClipData.newPlainText("simple text", String.valueOf(invoice.getTotal()));
+        // Copies the raw total that labelTotal displays: the preorder total for a preorder whose
+        // payment status is not "pending", otherwise the invoice total.
+        String total = String.valueOf(invoice.getTotal());
+        if (preOrder != null && !preOrder.getStatusPayment().equals("pending")) {
+            total = String.valueOf(preOrder.getTotal());
+        }
+        ClipData clip = ClipData.newPlainText("simple text", total);
         clipboard.setPrimaryClip(clip);
         showMessage(R.string.lbl_total_payment_seccess_copied);
     }
@@ -334,6 +338,12 @@ public class PaymentDetailFragment extends BaseFragment implements PaymentDetail
         if (elapsedTime > 0) {
             countdownView.start(elapsedTime);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
     }
 
     @Override
