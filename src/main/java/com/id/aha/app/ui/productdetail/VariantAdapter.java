@@ -76,6 +76,16 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
         return variantList.size();
     }
 
+    private int indexOfRow(Variant variant) {
+        for (Variant.Option option : variant.getOptions()) {
+            int found = options.indexOf(option.getId());
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
+    }
+
     public class VariantViewHolder extends BaseViewHolder {
 
         @BindView(R.id.variant_name)
@@ -117,7 +127,9 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
                 data.setShow(index < 3);
                 if (variantSelected.contains(option.getId())) {
                     data.setSelected(true);
-                    options.add(option.getId());
+                    if (indexOfRow(variant) < 0) {
+                        options.add(option.getId());
+                    }
                 }
                 tag.add(data);
 
@@ -150,25 +162,32 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
                         }
                         variantChip.setChipList(list);
 
-                        // Replaces this row's entry only when options already has one at that
-                        // index. For example, row 2 with two stored ids leaves the list unchanged.
-                        if (position < options.size()) {
-                            options.set(position, data.getId());
+                        // Replaces this row's entry in options, or appends one when the row has
+                        // none yet.
+                        int stored = indexOfRow(variant);
+                        if (stored >= 0) {
+                            options.set(stored, data.getId());
+                        } else {
+                            options.add(data.getId());
                         }
 
                         activity.getProductVariantDetail(options, String.valueOf(data.getId()));
                     }
                 } else {
                     // Expanding drops the overflow chip and shows every option. Selection falls
-                    // back to variantSelected, and options is refilled from this row alone.
+                    // back to variantSelected, and this row's entry in options follows it.
                     tag.clear();
-                    options.clear();
                     for (Variant.Option option : variant.getOptions()) {
                         Tag select = new Tag(option.getId(), option.getName(), "");
                         select.setShow(true);
                         if (variantSelected.contains(option.getId())) {
                             select.setSelected(true);
-                            options.add(option.getId());
+                            int stored = indexOfRow(variant);
+                            if (stored >= 0) {
+                                options.set(stored, option.getId());
+                            } else {
+                                options.add(option.getId());
+                            }
                         }
                         tag.add(select);
                     }
