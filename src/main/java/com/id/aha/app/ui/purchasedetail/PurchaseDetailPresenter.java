@@ -126,7 +126,6 @@ public class PurchaseDetailPresenter<V extends PurchaseDetailMvpView> extends Ba
                         return;
                     }
                     getMvpView().hideLoading();
-                    getMvpView().showMessage(R.string.info_success_add_to_cart);
                     EventBus.getDefault().post(new RefreshEvent(3));
                     getDataManager().setCountCart(response.getItems().size());
                     getMvpView().showMessage(R.string.info_success_add_to_cart);
