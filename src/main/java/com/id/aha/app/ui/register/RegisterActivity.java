@@ -280,6 +280,9 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
     protected void onDestroy() {
         // Detaches before super so that later presenter callbacks no longer reach this view.
         mPresenter.onDetach();
+        if (registerActivity == this) {
+            registerActivity = null;
+        }
         super.onDestroy();
     }
 
