@@ -45,11 +45,13 @@ public class RegisterPresenter<V extends RegisterMvpView> extends BasePresenter<
                     @Override
                     public void accept(AccountResponse response) throws Exception {
                         getMvpView().hideLoading();
-                        // The user info is stored in server login mode before the view moves
-                        // forward, so the next page reads the updated account.
-                        getDataManager().updateUserInfo(
-                                response,
-                                DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType());
+                        // When updateToDb is set, the user info is stored in server login mode
+                        // before the view moves forward, so the next page reads the updated account.
+                        if (updateToDb) {
+                            getDataManager().updateUserInfo(
+                                    response,
+                                    DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType());
+                        }
 
                         getMvpView().movePage(RegisterActivity.action.MAJU);
                     }
