@@ -146,7 +146,7 @@ public class RegisterNameFragment extends BaseFragment implements RegisterNameMv
     private void setPromotionInfo() {
         if (isNetworkConnected()) {
             // The list arrives asynchronously through showPromotionInfo. If offline here, it is
-            // not fetched at all and survey validation fails later.
+            // fetched when startValidation finds it still empty.
             mPresenter.getPromotionInfoList();
         }
 
@@ -166,7 +166,7 @@ public class RegisterNameFragment extends BaseFragment implements RegisterNameMv
         spSurvey.setOnClickListener(view -> {
             // Items are given to the spinner on the first click while it has none, because the
             // list is filled asynchronously after setUp.
-            if (spSurvey.getItems() == null) {
+            if (spSurvey.getItems() == null || spSurvey.getItems().isEmpty()) {
                 spSurvey.setItems(listPromotionInfo);
             }
         });
@@ -235,6 +235,9 @@ public class RegisterNameFragment extends BaseFragment implements RegisterNameMv
             // The survey is required. It fails when the list never loaded (empty) or nothing is
             // selected.
             if (listPromotionInfo.size() <= 0 || spSurvey.getText().toString().isEmpty()) {
+                if (listPromotionInfo.size() <= 0) {
+                    mPresenter.getPromotionInfoList();
+                }
                 showMessage("Harap isi info survey terlebih dulu");
                 mActivity.btnNext.setEnabled(true);
                 return;
