@@ -164,10 +164,10 @@ public class RegisterSuccessFragment extends BaseFragment implements RegisterSuc
                         }
                     });
 
-                    // Items are handed to the spinner on its first tap, not when the list arrives,
-                    // and they are never replaced after that.
+                    // Items are handed to the spinner on its first tap after the list arrives, not
+                    // when it arrives, and they are never replaced after that.
                     spSurvey.setOnClickListener((v)->{
-                        if(spSurvey.getItems() == null){
+                        if(spSurvey.getItems() == null && listPromotionInfo != null){
                             spSurvey.setItems(listPromotionInfo);
                         }
 
@@ -186,8 +186,9 @@ public class RegisterSuccessFragment extends BaseFragment implements RegisterSuc
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            // Any edit clears the error set on the field.
+                            // Any edit clears the error set on the field and its container.
                             etSurvey.setError(null);
+                            etContainer.setError(null);
                         }
                     });
                 }
