@@ -93,15 +93,20 @@ public class ReturnProductAdapter extends RecyclerView.Adapter<ReturnProductAdap
         public void onBind(int position) {
             super.onBind(position);
             item = productList.get(position);
-            // Only the first picture is loaded, and nothing is loaded when the list is empty.
+            // Only the first picture is loaded, and the placeholder is shown when the list is empty.
             if (item.getGlobalPictures().size() > 0)
                 GlideApp.with(context)
                         .load(item.getGlobalPictures().get(0).getOriginal())
                         .placeholder(R.drawable.image_default)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(productLogo);
+            else {
+                GlideApp.with(context).clear(productLogo);
+                productLogo.setImageResource(R.drawable.image_default);
+            }
             productName.setText(item.getName());
             productUnit.setText(item.getUnit());
+            productCbChoice.setChecked(productListSelected.contains(item));
         }
 
         /**
