@@ -141,6 +141,9 @@ public class ReturnProductSelectedAdapter extends RecyclerView.Adapter<ReturnPro
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
 
             noOrder.setText(orderNumber);
