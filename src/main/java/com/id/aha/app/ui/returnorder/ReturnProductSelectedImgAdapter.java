@@ -95,9 +95,9 @@ public class ReturnProductSelectedImgAdapter extends RecyclerView.Adapter<Return
         public void onBind(int position) {
             super.onBind(position);
 
-            // Images are loaded only when the list has two or more entries, and only for entries
+            // Images are loaded only when the list has at least one entry, and only for entries
             // with a uri. Otherwise the cell is left as it is.
-            if (imageList.size() > 1) {
+            if (imageList.size() > 0) {
                 ImageReturn data = imageList.get(position);
                 if(data.getUri() != null) {
                     GlideApp.with(context)
