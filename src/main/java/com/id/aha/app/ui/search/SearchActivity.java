@@ -167,9 +167,13 @@ public class SearchActivity extends BaseActivity implements SearchMvpView {
         initHistory();
         initClickable();
 
-        // Loads the overview (popular, recently viewed, history) on open, even when a keyword was
-        // passed in.
-        getAllSearch();
+        // Loads the overview (popular, recently viewed, history) on open, or searches for the
+        // keyword when one was passed in.
+        if (keyWord.isEmpty()) {
+            getAllSearch();
+        } else {
+            getSearchResult();
+        }
     }
 
     private void initSearch() {
@@ -557,6 +561,12 @@ public class SearchActivity extends BaseActivity implements SearchMvpView {
         // The presenter is detached before the base teardown so that later callbacks do not reach
         // this view.
         mPresenter.onDetach();
+        if (activity == this) {
+            activity = null;
+            historyAdapter = null;
+            popularAdapter = null;
+            recentlyAdapter = null;
+        }
         super.onDestroy();
     }
 }
