@@ -101,7 +101,7 @@ public class SearchPresenter<V extends SearchMvpView> extends BasePresenter<V>
                     getMvpView().hideLoading();
 
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
+                        handleApiError((ANError) throwable);
                     }
 
                 }));
@@ -128,6 +128,7 @@ public class SearchPresenter<V extends SearchMvpView> extends BasePresenter<V>
                     }
 
                     throwable.printStackTrace();
+                    getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
                     }
