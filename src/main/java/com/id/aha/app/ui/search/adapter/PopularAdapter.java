@@ -95,7 +95,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
             final ProductSearch item = responses.get(position);
             title.setText(item.getName());
 
-            // Only the first picture is used. With an empty picture list Glide is not called.
+            // Only the first picture is used. With an empty picture list the default image is shown.
             if (item.getGlobalPictures().size()>0){
                 GlideApp.with(context)
                         .load(item.getGlobalPictures().get(0).getThumb())
@@ -105,6 +105,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
                         .error(R.drawable.image_default)
                         .fitCenter()
                         .into(img);
+            } else {
+                GlideApp.with(context).clear(img);
+                img.setImageResource(R.drawable.image_default);
             }
 
             itemView.setOnClickListener(new View.OnClickListener() {
