@@ -51,10 +51,11 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
 
     /**
      * Keeps the caller's list without copying it, so later changes to that list show up on the
-     * next bind. selectedIndex is left as it is; only the id changes.
+     * next bind. selectedIndex is reset so only the row with the new id is selected.
      */
     public void updateBrand(List<PrincipleResponse.Principle> data, int pId) {
         this.listPrinciple = data;
+        this.selectedIndex = -1;
         this.principleId = pId;
         notifyDataSetChanged();
     }
@@ -119,6 +120,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgPrinciple);
+            } else {
+                GlideApp.with(context).clear(imgPrinciple);
+                imgPrinciple.setImageDrawable(null);
             }
 
             // position is captured at bind time and reported unchanged on click.
