@@ -461,6 +461,7 @@ public class SearchResultActivity extends BaseActivity
                     break;
             }
         } else {
+            isLoading = false;
             showMessage(R.string.message_no_network_connection);
         }
     }
@@ -489,8 +490,11 @@ public class SearchResultActivity extends BaseActivity
                 principle2 = brand;
             }
         }
-        brands.remove(brands.indexOf(principle2));
-        brands.add(0, principle2);
+        int selectedIndex = brands.indexOf(principle2);
+        if (selectedIndex >= 0) {
+            brands.remove(selectedIndex);
+            brands.add(0, principle2);
+        }
         mBrandAdapter.updateBrand(brands, principle);
         skeletonBrand.showOriginal();
     }
@@ -747,6 +751,9 @@ public class SearchResultActivity extends BaseActivity
         // The presenter is detached before teardown, so late responses don't reach a destroyed
         // view.
         mPresenter.onDetach();
+        if (activity == this) {
+            activity = null;
+        }
         super.onDestroy();
     }
 }
