@@ -372,8 +372,6 @@ public class SearchResultPresenter<V extends SearchResultMvpView> extends BasePr
 
                     getMvpView().hideLoading();
 
-                    getMvpView().showMessage(R.string.info_success_add_to_cart);
-
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
