@@ -378,6 +378,9 @@ public class SettingAccountActivity extends BaseActivity implements SettingAccou
     protected void onDestroy() {
         // Detach before super so that late presenter callbacks find no view attached.
         mPresenter.onDetach();
+        if (activity == this) {
+            activity = null;
+        }
         super.onDestroy();
     }
 }
