@@ -199,8 +199,8 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
 
     private void initFilter() {
         edtOldPassword.setFilters(CommonUtils.addFilterEmoji(edtOldPassword.getFilters()));
-        edtNewPassword.setFilters(CommonUtils.addFilterEmoji(edtOldPassword.getFilters()));
-        edtNewPasswordConfirm.setFilters(CommonUtils.addFilterEmoji(edtOldPassword.getFilters()));
+        edtNewPassword.setFilters(CommonUtils.addFilterEmoji(edtNewPassword.getFilters()));
+        edtNewPasswordConfirm.setFilters(CommonUtils.addFilterEmoji(edtNewPasswordConfirm.getFilters()));
     }
 
     /**
