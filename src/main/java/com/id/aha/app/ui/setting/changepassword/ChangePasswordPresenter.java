@@ -2,6 +2,7 @@ package com.id.aha.app.ui.setting.changepassword;
 
 import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.ApiError;
@@ -161,9 +162,17 @@ public class ChangePasswordPresenter<V extends ChangePasswordMvpView>
                         if (e instanceof ANError) {
                             ANError anError = (ANError) e;
                             // The error body is parsed as ApiError so the server's own message is
-                            // shown, not the generic handling used elsewhere.
-                            ApiError a = new Gson().fromJson(anError.getErrorBody(), ApiError.class);
-                            getMvpView().showMessage(a.getMessage());
+                            // shown; the generic handling is used only when the body holds no message.
+                            ApiError a = null;
+                            try {
+                                a = new Gson().fromJson(anError.getErrorBody(), ApiError.class);
+                            } catch (JsonParseException ignored) {
+                            }
+                            if (a != null && a.getMessage() != null) {
+                                getMvpView().showMessage(a.getMessage());
+                            } else {
+                                handleApiError(anError);
+                            }
                         }
                     }
                 }));
