@@ -128,8 +128,7 @@ public class ResendEmailActivity extends BaseActivity
     void resendEmail(View view){
         // Acts only once the countdown has reached 1. Earlier taps just show a wait message.
         if (countDownTimer == 1){
-            startActivity(UpdateEmailActivity.getStartIntent(this));
-            finish();
+            resendEmailConfirmation();
         } else {
             showMessage(R.string.message_please_wait);
         }
