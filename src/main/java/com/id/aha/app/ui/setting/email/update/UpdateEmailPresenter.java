@@ -2,6 +2,7 @@ package com.id.aha.app.ui.setting.email.update;
 
 import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.ApiError;
@@ -53,7 +54,12 @@ public class UpdateEmailPresenter<V extends UpdateEmailMvpView> extends BasePres
               ANError anError = ((ANError) throwable);
               Gson gson = new Gson();
               // The error body is read as ApiError JSON.
-              ApiError apiError = gson.fromJson(anError.getErrorBody(), ApiError.class);
+              ApiError apiError = null;
+              try {
+                apiError = gson.fromJson(anError.getErrorBody(), ApiError.class);
+              } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+              }
               // errors without a response body (e.g. connection failures) parse to null
               if (apiError != null) {
                 getMvpView().showMessage(apiError.getMessage());
