@@ -444,6 +444,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
                 mPresenter.checkPhoneNumber(request);
             } else {
                 showMessage(R.string.message_no_network_connection);
+                btnSave.setClickable(true);
             }
         } else {
             // This is "" when the account had no birth date and none was picked.
@@ -466,6 +467,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
                 mPresenter.updateProfile(customer.getId(), request);
             } else {
                 showMessage(R.string.message_no_network_connection);
+                btnSave.setClickable(true);
             }
         }
     }
@@ -478,7 +480,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
             UpdateProfileRequest.Photo request = new UpdateProfileRequest.Photo();
             request.setData(data);
 
-            // Only successUpdatePhoto hides this loading indicator.
+            // successUpdatePhoto and failedUpdatePhoto hide this loading indicator.
             showLoading();
             mPresenter.updatePhoto(customer.getId(), request);
         } else {
@@ -545,7 +547,8 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
 
     @Override
     public void failedUpdatePhoto() {
-        btnChangePhoto.setEnabled(false);
+        hideLoading();
+        btnChangePhoto.setEnabled(true);
     }
 
     @OnClick(R.id.profile_btn_change_pp)
@@ -685,6 +688,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
                 updatePhoto();
             } catch (IOException e) {
                 e.printStackTrace();
+                showMessage(R.string.alert_failed_retrieve_file);
             }
         } else {
             showMessage(R.string.alert_failed_retrieve_file);
