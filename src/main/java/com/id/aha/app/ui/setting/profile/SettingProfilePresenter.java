@@ -2,6 +2,7 @@ package com.id.aha.app.ui.setting.profile;
 
 import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.ApiError;
@@ -97,10 +98,15 @@ implements SettingProfileMvpPresenter<V>{
 
             if(throwable instanceof ANError) {
                 ANError anError = (ANError) throwable;
-                ApiError apiError = new Gson().fromJson(anError.getErrorBody(), ApiError.class);
-                // Gson returns null for a null body, so no message is shown in that case.
-                if (apiError != null) {
-                    getMvpView().showMessage(apiError.getMessage());
+                try {
+                    ApiError apiError = new Gson().fromJson(anError.getErrorBody(), ApiError.class);
+                    // Gson returns null for a null body, so no message is shown in that case.
+                    if (apiError != null) {
+                        getMvpView().showMessage(apiError.getMessage());
+                    }
+                } catch (JsonParseException e) {
+                    // A body that is not JSON carries no message to show.
+                    e.printStackTrace();
                 }
             }
         }));
