@@ -43,10 +43,12 @@ public class StoreTimeActivity extends BaseActivity {
     protected void setUp() {
         setToolbar(binding.storeTimeToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
         binding.storeTimeToolbar.toolbarTitle.setText("JAM OPERASIONAL");
-        getSupportFragmentManager().beginTransaction()
-                .disallowAddToBackStack()
-                .replace(R.id.store_time_container, ListDayFragment.newInstance(), ListDayFragment.TAG)
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.store_time_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .disallowAddToBackStack()
+                    .replace(R.id.store_time_container, ListDayFragment.newInstance(), ListDayFragment.TAG)
+                    .commitAllowingStateLoss();
+        }
     }
 
     public void showEditTime(Day day) {
