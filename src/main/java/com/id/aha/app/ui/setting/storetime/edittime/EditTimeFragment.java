@@ -66,6 +66,7 @@ ConstraintLayout timePickerContainer;
     int hour = 00, minutes = 00;
     String hourS, minutesS;
     TextView targetView;
+    private String[] targetTime;
 
     /**
      * Stores the day under "store_time_edit", the same key readArguments reads back.
@@ -104,9 +105,10 @@ ConstraintLayout timePickerContainer;
             public void openTimePicker(final String [] time, TextView textView) {
                 showPannel();
 
-                // When the same field is reopened, the picker shows its last values instead of
-                // re-reading the row, so unsaved changes survive close and reopen.
-                if (textView != targetView){
+                // When the same field is reopened before its row is bound again, the picker shows its
+                // last values instead of re-reading the row, so unsaved changes survive close and
+                // reopen.
+                if (textView != targetView || time != targetTime){
                     timePickerHour.setText(time[0]);
                     timePickerMinutes.setText(time[1]);
                     hour = Integer.parseInt(time[0]);
@@ -115,6 +117,7 @@ ConstraintLayout timePickerContainer;
                     hourS = hour < 10 ? "0" + hour : "" + hour ;
                     minutesS = minutes < 10 ? "0" + minutes : "" + minutes ;
                     targetView = textView;
+                    targetTime = time;
 
                 } else {
                     timePickerHour.setText(hourS);
