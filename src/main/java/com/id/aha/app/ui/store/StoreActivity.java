@@ -239,7 +239,7 @@ public class StoreActivity extends BaseActivity implements StoreMvpView {
     public void showDetailStoreFragment(String storeName,String storeOwner, String storeAddress) {
         pageStore = StorePage.DETAIL;
         titleToolbar.setText(getString(R.string.title_detail_address).toUpperCase());
-        DetailStoreFragment detailStoreFragment = DetailStoreFragment.newInstance(this.storeName,storeOwner,storeAddress);
+        DetailStoreFragment detailStoreFragment = DetailStoreFragment.newInstance(storeName,storeOwner,storeAddress);
         pushFragments("DetailStoreFragment",detailStoreFragment);
     }
 
