@@ -316,7 +316,7 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
         edtName.setFilters(CommonUtils.addFilterEmoji(edtName.getFilters()));
         edtPhone.setFilters(CommonUtils.addFilterEmoji(edtPhone.getFilters()));
         edtAddress.setFilters(CommonUtils.addFilterEmoji(edtAddress.getFilters()));
-        edtNote.setFilters(CommonUtils.addFilterEmoji(edtAddress.getFilters()));
+        edtNote.setFilters(CommonUtils.addFilterEmoji(edtNote.getFilters()));
         edtStoreName.setFilters(CommonUtils.addFilterEmoji(edtStoreName.getFilters()));
         edtNik.setFilters(CommonUtils.addFilterEmoji(edtNik.getFilters()));
         edtFaktur.setFilters(CommonUtils.addFilterEmoji(edtFaktur.getFilters()));
@@ -1514,8 +1514,8 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
         // coordinates. The check uses exact double equality against the parsed stored values.
         // Moving the pin through the chooser clears the photos and numbers (see
         // clearKtpStoreNpwp), and that is the only way to unlock this.
-        if (store != null && store.getState().equals("verified") && lastLocation.getLongitude() == Double.parseDouble(store.getLongitude()) &&
-                lastLocation.getLatitude() == Double.parseDouble(store.getLatitude())) {
+        if (store != null && store.getState().equals("verified") && (lastLocation == null || (lastLocation.getLongitude() == Double.parseDouble(store.getLongitude()) &&
+                lastLocation.getLatitude() == Double.parseDouble(store.getLatitude())))) {
                 showMessageLong("Alamat sudah di verifikasi, jika ingin mengganti foto (Toko, KTP, & NPWP), silah kan ganti titik koordinat alamat Anda");
         } else {
             switch (v.getId()) {
@@ -1622,8 +1622,8 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
     ActivityResultLauncher<Intent> resultPermission = registerForActivityResult(
         new ActivityResultContracts.StartActivityForResult(),
         result -> {
-            // Only a RESULT_OK return from settings asks for the camera again.
-            if (result.getResultCode()== Activity.RESULT_OK) {
+            // The camera is asked for again once the permission has been granted in settings.
+            if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 uploadImage();
             }
         });
@@ -1658,6 +1658,9 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
                 lastLocation.setLatitude(latitude);
                 lastLocation.setLongitude(longitude);
                 addCustomMarker(latitude, longitude);
+                if (newAddress != null) {
+                    showLoc(addresses);
+                }
             }
         });
 
@@ -1713,6 +1716,7 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
                     .into(imageView);
             } catch (IOException e) {
                 e.printStackTrace();
+                showMessage(R.string.alert_failed_retrieve_file);
             }
             // Runs whether or not the conversion threw, so the loader never stays visible.
             hideLoading();
