@@ -215,6 +215,8 @@ public class CreateStorePresenter<V extends CreateStoreMvpView> extends BasePres
         getMvpView().hideLoading();
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            handleApiError(new ANError(throwable));
         }
     }
 }
