@@ -208,7 +208,9 @@ public class ListStoreAdapter extends RecyclerView.Adapter<ListStoreAdapter.List
 
             addressApproved.setText(txt);
 
-            addressApproved.setTextColor(ContextCompat.getColor(context, color));
+            if (color != 0) {
+                addressApproved.setTextColor(ContextCompat.getColor(context, color));
+            }
 
             iconAddress.setImageResource(icon);
 
