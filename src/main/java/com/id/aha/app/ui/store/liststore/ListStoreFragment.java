@@ -160,6 +160,7 @@ public class ListStoreFragment extends BaseFragment implements ListStoreMvpView 
             progressBar.setVisibility(View.VISIBLE);
             mPresenter.getAddress();
         } else {
+            swipeRefreshLayout.setRefreshing(false);
             showMessage(R.string.message_no_network_connection);
         }
     }
@@ -191,9 +192,11 @@ public class ListStoreFragment extends BaseFragment implements ListStoreMvpView 
 
         listStoreAdapter.updateList(addressResponse.getAddresses());
 
-        // isNotif is only set in readArguments, so every list load, including swipe refreshes,
-        // requests the target address again.
+        // isNotif is cleared, in the field and the arguments, once the target address is
+        // requested, so later list loads don't request it again.
         if (isNotif && isNetworkConnected()) {
+            isNotif = false;
+            if (getArguments() != null) getArguments().putBoolean("EXTRA_IS_NOTIF_ADDRESS", false);
             mPresenter.showDetailAddress(Integer.parseInt(targetId));
         }
     }
