@@ -48,8 +48,9 @@ public class ListStorePresenter<V extends ListStoreMvpView> extends BasePresente
                         }, throwable -> {
                             if (!isViewAttached()) return;
                             throwable.printStackTrace();
-                            // Only ANError reaches handleApiError; other errors are only printed.
+                            // Errors other than ANError are wrapped in an ANError for handleApiError.
                             if (throwable instanceof ANError) handleApiError((ANError) throwable);
+                            else handleApiError(new ANError(throwable));
                         })
         );
     }
@@ -71,6 +72,7 @@ public class ListStorePresenter<V extends ListStoreMvpView> extends BasePresente
                             getAddress();
                         }, throwable -> {
                             if (!isViewAttached()) return;
+                            getMvpView().hideLoading();
                             throwable.printStackTrace();
                             if (throwable instanceof ANError) handleApiError((ANError) throwable);
                         })
@@ -92,6 +94,7 @@ public class ListStorePresenter<V extends ListStoreMvpView> extends BasePresente
                             getAddress();
                         }, throwable -> {
                             if (!isViewAttached()) return;
+                            getMvpView().hideLoading();
                             throwable.printStackTrace();
                             if (throwable instanceof ANError) handleApiError((ANError) throwable);
                         })
@@ -112,6 +115,7 @@ public class ListStorePresenter<V extends ListStoreMvpView> extends BasePresente
                             if (!isViewAttached()) return;
                             throwable.printStackTrace();
                             if (throwable instanceof ANError) handleApiError((ANError) throwable);
+                            else handleApiError(new ANError(throwable));
                         })
         );
     }
