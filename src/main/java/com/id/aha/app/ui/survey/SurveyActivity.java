@@ -99,10 +99,9 @@ public class SurveyActivity extends BaseActivity implements SurveyMvpView {
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    // Permission is asked again only when the settings screen returns RESULT_OK.
-                    if (result.getResultCode() == Activity.RESULT_OK) {
-                        locationUtils.askPermission();
-                    }
+                    // The settings screen does not report a result code, so permission is asked
+                    // again whenever it returns.
+                    locationUtils.askPermission();
                 }
             });
 
@@ -136,6 +135,9 @@ public class SurveyActivity extends BaseActivity implements SurveyMvpView {
 
     @Override
     protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
         mPresenter.onDetach();
         super.onDestroy();
     }
