@@ -17,6 +17,7 @@ import com.id.aha.app.ui.base.BaseViewHolder;
 import com.id.aha.app.utils.CurrencyUtils;
 import com.id.aha.app.utils.ImageUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,10 +48,10 @@ public class ProductSurveyAdapter extends RecyclerView.Adapter<ProductSurveyAdap
             // The old size has to be read before the list is swapped, or the insertion start would
             // be the new size.
             final int last = this.list.size();
-            this.list = list;
-            notifyItemRangeInserted(last, list.size());
+            this.list = new ArrayList<>(list);
+            notifyItemRangeInserted(last, list.size() - last);
         } else {
-            this.list = list;
+            this.list = new ArrayList<>(list);
             notifyDataSetChanged();
         }
     }
@@ -90,13 +91,15 @@ public class ProductSurveyAdapter extends RecyclerView.Adapter<ProductSurveyAdap
 
             if (ImageUtils.isValidContextForGlide(context)) {
                 // getGlobalPictures() needs at least one entry, since get(0) is unguarded. Only
-                // the first picture's thumb is used, and a null thumb skips the load.
+                // the first picture's thumb is used, and a null thumb clears the image instead.
                 if (data.getGlobalPictures().get(0).getThumb() != null) {
                     Glide.with(context)
                             .load(data.getGlobalPictures().get(0).getThumb())
                             .error(R.drawable.image_default)
                             .fitCenter()
                             .into(binding.image);
+                } else {
+                    Glide.with(context).clear(binding.image);
                 }
             }
 
