@@ -84,6 +84,14 @@ public class TargetActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         readBundle(getIntent().getExtras());
         setToolbar(toolbar,"",true,R.drawable.icon_backwhite_32x32);
