@@ -160,7 +160,7 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.TargetAdap
                     desc2.addSlice(new Slice.Builder(" Dalam Perjalanan").textColor(ContextCompat.getColor(FacebookSdk.getApplicationContext(), R.color.tundora)).build());
                     desc2.display();
                     desc3.reset();
-                    desc3.addSlice(new Slice.Builder(data.getTargetUnit().equalsIgnoreCase("Rp")? CurrencyUtils.toRupiahFormat(data.getProgressPending()) : (data.getProgressPending()+" "+data.getProgressUnit())).textColor(ContextCompat.getColor(FacebookSdk.getApplicationContext(), R.color.tundora)).style(Typeface.BOLD).build());
+                    desc3.addSlice(new Slice.Builder(data.getTargetUnit().equalsIgnoreCase("Rp")? CurrencyUtils.toRupiahFormat(data.getProgressPending()) : (data.getProgressPending()+" "+data.getTargetUnit())).textColor(ContextCompat.getColor(FacebookSdk.getApplicationContext(), R.color.tundora)).style(Typeface.BOLD).build());
                     desc3.addSlice(new Slice.Builder(" Dalam Pesanan Ini").textColor(ContextCompat.getColor(FacebookSdk.getApplicationContext(), R.color.tundora)).build());
                     desc3.display();
                     // Clamped so going past the target shows zero left, never a negative amount.
