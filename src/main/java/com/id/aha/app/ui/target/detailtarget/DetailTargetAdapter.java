@@ -106,9 +106,12 @@ public class DetailTargetAdapter extends RecyclerView.Adapter<DetailTargetAdapte
         @BindView(R.id.end_space)
         View endSpace;
 
+        private final ViewGroup.LayoutParams defaultLayoutParams;
+
         public DetailTargetViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultLayoutParams = itemView.getLayoutParams();
         }
 
         /**
@@ -122,6 +125,8 @@ public class DetailTargetAdapter extends RecyclerView.Adapter<DetailTargetAdapte
             // A lone target is stretched to the parent's width.
             if (targetUserList.size() == 1) {
                 itemView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
+            } else if (itemView.getLayoutParams() != defaultLayoutParams) {
+                itemView.setLayoutParams(defaultLayoutParams);
             }
             // The spacers pad only the outer ends. With 3 items, position 0 shows the begin space
             // and position 2 the end space. A single item shows both.
