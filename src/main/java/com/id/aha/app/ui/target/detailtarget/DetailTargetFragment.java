@@ -222,9 +222,12 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
                 // detail. This needs showDetailTarget to have run.
                 claimRequest.setTargetUserId(DetailTargetFragment.this.targetUser.getId());
 
-                // No request is sent while offline.
+                // No request is sent while offline, and the button is restored for another try.
                 if (isNetworkConnected()) {
                     mPresenter.setClaimed(claimRequest);
+                } else {
+                    btnClaim.revertAnimation();
+                    btnClaim.setEnabled(true);
                 }
             }
         });
@@ -500,12 +503,13 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
 
     @Override
     public void showClaimResult(boolean status, TargetUserDetailResponse response) {
-        // A false status changes nothing here.
+        // A false status only restores the claim button so it can be tapped again.
         if (status) {
             // Flags are recomputed on the new response before the delayed adapter update below.
             targetUser = response.getTargetUsers();
 
             setTargetUserSetting();
+            setDetailTargetAdapter(targetUser.getTargetUserSeries());
 
             btnClaim.revertAnimation();
             AnimationUtils.fadeOut(btnClaim, false);
@@ -516,7 +520,7 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
             new Handler().postDelayed(() -> {
                 AnimationUtils.fadeIn(btnClaim, false);
                 btnClaim.setText("TARGET SELESAI");
-                btnClaim.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), R.color.dots_grey));
+                btnClaim.setBackgroundTintList(ContextCompat.getColorStateList(btnClaim.getContext(), R.color.dots_grey));
                 btnClaim.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 btnClaim.setPadding(0,0,0,0);
 
@@ -525,6 +529,9 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
                 }, 500);
             }, 300);
 
+        } else if (btnClaim != null) {
+            btnClaim.revertAnimation();
+            btnClaim.setEnabled(true);
         }
     }
 
