@@ -82,6 +82,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(binding.listItemProductImgProduct);
+            } else {
+                GlideApp.with(context).clear(binding.listItemProductImgProduct);
+                binding.listItemProductImgProduct.setImageResource(R.drawable.image_default);
             }
             binding.listItemProductLblName.setText(item.getName());
             binding.listItemProductUnit.setText("per " + item.getUnit());
