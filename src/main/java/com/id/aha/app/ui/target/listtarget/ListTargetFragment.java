@@ -77,7 +77,11 @@ public class ListTargetFragment extends BaseFragment {
                 Handler handler = new Handler();
                 // The detail screen opens 500 ms after the click, and getActivity() is read only
                 // when that delay ends.
-                handler.postDelayed(() -> ((TargetActivity) getActivity()).showDetailTarget(position), 500);
+                handler.postDelayed(() -> {
+                    if (getActivity() != null) {
+                        ((TargetActivity) getActivity()).showDetailTarget(position);
+                    }
+                }, 500);
             }
         });
         rvListTarget.setAdapter(mAdapter);
