@@ -68,7 +68,7 @@ public class TransactionActivity extends BaseActivity implements TransactionMvpV
     private boolean isNotif;
 
     /**
-     * Set in onCreate to the latest instance and never cleared in this class.
+     * Set in onCreate to the latest instance and cleared in onDestroy if it still holds this one.
      */
     public static Activity transactionActivity;
 
@@ -137,6 +137,14 @@ public class TransactionActivity extends BaseActivity implements TransactionMvpV
         dataManager.updateApiHeader(dataManager.getAccessToken());
 
         setUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (transactionActivity == this) {
+            transactionActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -261,10 +269,10 @@ public class TransactionActivity extends BaseActivity implements TransactionMvpV
 
     @Override
     public void onBackPressed() {
-        // Back finishes the activity only from ListOrderFragment. Otherwise it pops the back
-        // stack, which does nothing when the stack is empty.
+        // Back finishes the activity from ListOrderFragment or when the back stack is empty.
+        // Otherwise it pops the back stack.
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.transaction_container);
-        if(fragment instanceof ListOrderFragment){
+        if(fragment instanceof ListOrderFragment || getSupportFragmentManager().getBackStackEntryCount() == 0){
             finish();
         }else {
             getSupportFragmentManager().popBackStack();
