@@ -170,6 +170,7 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
             // time, not at click time.
             long timeDate = (order.getPayment().getPaymentDueDate() * 1000L) - timeInvoice.getTime();
 
+            isPending = false;
             if(order.getStatus().equals("pending")){
                 isPending = true;
             }
@@ -246,6 +247,7 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
                 status.setText(WordUtils.getStatusOrder(groups.getOrder().getStatus()));
             }
 
+            isPending = false;
             if (groups.getOrder().getStatus().equals("pending")) {
                 isPending = true;
             }
@@ -264,6 +266,7 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
 
             // Adds at most two product rows. With 5 products, rows 1 and 2 are added and the
             // second shows "more" with 3.
+            recyclerView.removeAllViews();
             int number = 1;
             for (DetailProductResponse itemParent : item.getProducts()) {
                 addItem(itemParent, item, item.getProducts().size(), number);
