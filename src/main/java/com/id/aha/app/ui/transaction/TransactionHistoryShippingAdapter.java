@@ -91,6 +91,9 @@ public class TransactionHistoryShippingAdapter extends RecyclerView.Adapter<Tran
             double total = 0;
             binding.itemTransactionRecyclerView.removeAllViews();
             for (OrderNumber orderNumber : orderNumbers) {
+                if (orderNumber.getProducts() == null) {
+                    continue;
+                }
                 for (DetailProductResponse product : orderNumber.getProducts()) {
                     total += product.getTotal();
                     binding.itemTransactionRecyclerView.addView(productRow(product));
