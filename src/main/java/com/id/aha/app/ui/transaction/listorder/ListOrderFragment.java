@@ -535,8 +535,10 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
             page++;
             mPresenter.getHistoryOrder(enterType, page, size, activity.getStatusOrder(), query, sorttime);
         } else {
+            isLoading = false;
             showMessage(R.string.message_no_network_connection);
             showDialogNoConnection(() -> {
+                isLoading = true;
                 getNewSalesOrder();
             }, getChildFragmentManager(), DialogNoConnection.TAG);
         }
@@ -565,8 +567,10 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
             page++;
             mPresenter.getDeliverySchedule(enterType, page, size, activity.getStatusOrder(), query, sorttime);
         } else {
+            isLoading = false;
             showMessage(R.string.message_no_network_connection);
             showDialogNoConnection(() -> {
+                isLoading = true;
                 getNewShippingOrder();
             }, getChildFragmentManager(), DialogNoConnection.TAG);
         }
@@ -599,6 +603,9 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
     @Override
     public void showListOrder(TransactionResponse data) {
         if (data == null) {
+            isLoading = false;
+            loadingAppearancee(false);
+            mSwipeRefreshLayout.setRefreshing(false);
             emptyContainer.setVisibility(View.VISIBLE);
         } else {
             // totalPage is refreshed from every response, and scroll paging stops once page
@@ -626,6 +633,9 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
     @Override
     public void showListShippingOrder(DeliveryScheduleResponse data) {
         if (data == null) {
+            isLoading = false;
+            loadingAppearancee(false);
+            mSwipeRefreshLayout.setRefreshing(false);
             emptyContainer.setVisibility(View.VISIBLE);
         } else {
             totalPage = data.getMeta().getTotalPages();
