@@ -155,7 +155,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
             mAdapter.updateData2(listProduk, binding.recyclerviewProducts);
             binding.recyclerviewProducts.setAdapter(mAdapter);
             binding.recyclerviewProducts.setLayoutManager(new LinearLayoutManager(context));
-            binding.recyclerviewProducts.addItemDecoration(new SimpleDividerItemDecoration(context, R.drawable.divider_target_ticket));
+            if (binding.recyclerviewProducts.getItemDecorationCount() == 0) {
+                binding.recyclerviewProducts.addItemDecoration(new SimpleDividerItemDecoration(context, R.drawable.divider_target_ticket));
+            }
 
 
             if (data.getProducts().size() > 2) {
@@ -163,8 +165,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 mAdapterMore.updateData2(listProdukMore, binding.recyclerviewMore);
                 binding.recyclerviewMore.setAdapter(mAdapterMore);
                 binding.recyclerviewMore.setLayoutManager(new LinearLayoutManager(context));
-                binding.recyclerviewMore.addItemDecoration(new SimpleDividerItemDecoration(context, R.drawable.divider_target_ticket));
+                if (binding.recyclerviewMore.getItemDecorationCount() == 0) {
+                    binding.recyclerviewMore.addItemDecoration(new SimpleDividerItemDecoration(context, R.drawable.divider_target_ticket));
+                }
             }
+            binding.expandable.setExpanded(false);
+            binding.lblMore.setText(context.getString(R.string.action_show_all));
             // Both "more" labels are hidden when there are two products or fewer, so the toggle
             // cannot be reached then.
             binding.lblMore.setVisibility(data.getProducts().size() > 2 ? View.VISIBLE : View.GONE);
