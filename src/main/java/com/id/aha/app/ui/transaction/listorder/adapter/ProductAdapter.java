@@ -123,6 +123,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
                         .fitCenter()
                         .centerInside()
                         .into(binding.imgProduct);
+            } else {
+                if (ImageUtils.isValidContextForGlide(context)) {
+                    GlideApp.with(context).clear(binding.imgProduct);
+                }
+                binding.imgProduct.setImageResource(R.drawable.image_default);
             }
             if (data.getRetur() != null) {
                 // Quantity left after the return: with qty 10 and a return qty of 3, it shows "7 "
