@@ -118,12 +118,15 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             super.onBind(position);
             data = list.get(position);
 
-            // The delivery date comes only from the first order number. The block is skipped when
-            // there are no order numbers.
+            // The delivery date comes only from the first order number. It is hidden when there
+            // are no order numbers.
             if (data.getOrderNumbers().size() > 0) {
                 binding.itemTransactionOrderAraContainer.setVisibility(data.getOrderNumbers().get(0).getDeliveryDateRequest() != null ? View.VISIBLE : View.GONE);
                 binding.itemTransactionLblAra.setText(data.getOrderNumbers().get(0).getDeliveryDateRequest() != null ?
                         data.getOrderNumbers().get(0).getDeliveryDateRequest() : "-");
+            } else {
+                binding.itemTransactionOrderAraContainer.setVisibility(View.GONE);
+                binding.itemTransactionLblAra.setText("-");
             }
             binding.transactionDate.setText(DateUtils.getDateFormatIndonesia(data.getCreatedAt(), "dd MMMM yyyy HH:mm"));
             binding.noTransaction.setText(context.getString(R.string.sample_no_transaction, data.getOrderNumber()));
