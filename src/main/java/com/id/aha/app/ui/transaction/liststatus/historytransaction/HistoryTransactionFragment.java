@@ -110,7 +110,7 @@ public class HistoryTransactionFragment extends BaseFragment implements HistoryT
         mAdapter.setActionListener(new HistoryTransactionAdapter.ActionListener() {
             @Override
             public void onClickStatus(ListStatusResponse.StatusDetail status) {
-                mActivity.showHistoryOrder(status.getName(), false);
+                mActivity.showHistoryOrder(status.getName(), preorder);
             }
         });
         recyclerView.setAdapter(mAdapter);
