@@ -113,7 +113,7 @@ public class HistoryTransactionPOFragment extends BaseFragment implements Histor
     public void showListStatus(List<ListStatusResponse.StatusDetail> statusDetailList) {
         // The views may already be unbound when the response arrives, hence the null check.
         if (progressBar != null) progressBar.setVisibility(View.GONE);
-        initStatus(statusDetailList);
+        if (recyclerView != null) initStatus(statusDetailList);
     }
 
     private void initStatus(List<ListStatusResponse.StatusDetail> statusDetailList) {
