@@ -105,6 +105,13 @@ public class TransactionDetailActivity extends BaseActivity {
         readBundle(getIntent().getExtras());
         setToolbar((Toolbar) binding.transactionToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
 
+        if (getSupportFragmentManager().findFragmentById(R.id.transaction_container) != null) {
+            boolean onStatus = getSupportFragmentManager().getBackStackEntryCount() > 0
+                    || (showPage != DETAIL && showPage != SHIPPING);
+            setTitleToolbar(onStatus ? "Status Pesanan" : showPage == DETAIL ? "Detail Pesanan" : "Detail Pengiriman");
+            return;
+        }
+
         switch (showPage) {
             case DETAIL:
                 showDetailOrder(orderId);
