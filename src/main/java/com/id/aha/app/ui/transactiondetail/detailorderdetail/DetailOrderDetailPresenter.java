@@ -277,7 +277,6 @@ public class DetailOrderDetailPresenter<V extends DetailOrderDetailMvpView> exte
 
                     throwable.printStackTrace();
                     getMvpView().hideLoading();
-                    getMvpView().showMessage(R.string.info_success_add_to_cart);
 
                     if (throwable instanceof ANError){
                         handleApiError((ANError) throwable);
