@@ -124,7 +124,7 @@ public class OrderProductDetailAdapter extends ExpandableRecyclerAdapter<OrderPr
         }
 
         /**
-         * An empty picture list leaves imgProduct as it was. Only the first picture's thumb is
+         * An empty picture list shows the default image. Only the first picture's thumb is
          * loaded.
          */
         public void setChild(Context context, final DetailProductResponse item) {
@@ -138,6 +138,9 @@ public class OrderProductDetailAdapter extends ExpandableRecyclerAdapter<OrderPr
                         .fitCenter()
                         .centerInside()
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
 
             nameProduct.setText(this.item.getName());
@@ -146,11 +149,13 @@ public class OrderProductDetailAdapter extends ExpandableRecyclerAdapter<OrderPr
             unitProduct.setText(String.valueOf(this.item.getQty()));
             labelSubtotal.setText(CurrencyUtils.toRupiahFormat(this.item.getTotal()));
 
-            // The receive label is set only when a return exists. It shows ordered minus returned,
+            // The receive label has text only when a return exists. It shows ordered minus returned,
             // e.g. 10 ordered and 3 returned gives 7.
             if (this.item.getRetur() != null) {
                 int sub_qty = this.item.getQty() - this.item.getRetur().getQty();
                 infoReceiveScript(sub_qty, this.item.getUnit());
+            } else {
+                labelReceive.setText("");
             }
 
             // The detail action is visible only on the child flagged isEndChild.
