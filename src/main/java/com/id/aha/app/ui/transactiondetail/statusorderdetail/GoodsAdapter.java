@@ -83,6 +83,9 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
                         .fitCenter()
                         .centerInside()
                         .into(binding.goodsImg);
+            } else {
+                GlideApp.with(context).clear(binding.goodsImg);
+                binding.goodsImg.setImageResource(R.drawable.image_default);
             }
 
             binding.goodsLblNo.setText(String.valueOf(position + 1));
