@@ -418,7 +418,9 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
             goodsAdapter.updateProduct(products);
             AppLogger.i("size : " + goodsAdapter.getItemCount());
             recyclerProduct.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-            recyclerProduct.addItemDecoration(new SimpleDividerItemDecoration(getContext(), R.drawable.divider_target_ticket));
+            if (recyclerProduct.getItemDecorationCount() == 0) {
+                recyclerProduct.addItemDecoration(new SimpleDividerItemDecoration(getContext(), R.drawable.divider_target_ticket));
+            }
             recyclerProduct.setAdapter(goodsAdapter);
             // Passes the fling up to the enclosing NestedScrollView. Returning false still lets
             // the RecyclerView handle the fling itself.
@@ -603,7 +605,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
         if (btnOrderDone.getText().toString().equals(getString(R.string.action_accept))) {
             terimaBarang();
         } else {
-        if(!orderItem.getProducts().isEmpty()) {
+        if(preOrder != null && !orderItem.getProducts().isEmpty()) {
             getActivity().startActivity(
                     PreOrderActivity.getStartIntent(
                             getActivity(),
@@ -687,6 +689,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
             reviewDialog.show(getChildFragmentManager());
             containerReview.setOnClickListener(v -> reviewDialog.show(getChildFragmentManager()));
         }else {
+            containerReview.setOnClickListener(null);
             containerReview.setText(getString(R.string.info_order_has_been_reviewed));
         }
         setNoPesanan(salesOrder.getOrderNumbers().get(0).getListHistory());
@@ -713,8 +716,10 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
 
         }
 
-        String date = DateUtils.getStringDate("dd-MM-yyyy HH:mm", pending);
-        infoDateOrder.setText(date);
+        if(pending!=0){
+            String date = DateUtils.getStringDate("dd-MM-yyyy HH:mm", pending);
+            infoDateOrder.setText(date);
+        }
         // A value of zero means the state was never reached, so that label keeps its layout text.
         if(processing!=0){
             String datepurchase = DateUtils.getStringDate("dd-MM-yyyy HH:mm", processing);
@@ -751,6 +756,8 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
 
     @OnClick(2131298844)
     void openAddress(){
+        if(!isReady)
+            return;
         // Latitude and longitude must be numeric strings. Double.parseDouble throws on anything
         // else.
         Address.Shipping shipping=this.salesOrder.getAddress().getShipping();
