@@ -183,8 +183,8 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView {
     protected void setUp() {
         setToolbar(toolbar, "", true, R.drawable.icon_backwhite_32x32);
         titleToolbar.setText(getString(R.string.label_promo_code).toUpperCase());
-        edtCode.setFilters(CommonUtils.addFilterEmoji(edtCode.getFilters()));
         edtCode.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+        edtCode.setFilters(CommonUtils.addFilterEmoji(edtCode.getFilters()));
 
         // Single choice mode lets only one row in each list be checked at a time.
         selectionSupportVoucher = ItemSelectionSupport.addTo(rvMyVoucher);
@@ -264,6 +264,7 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView {
             } else {
                 currentActive = true;
                 currentPositionSearch = position;
+                currentPosition = position;
                 if (dataVouchers.get(position).getDiscountLevels().size() > 0) {
                     potentialSave.setText(CurrencyUtils.toRupiahFormat(dataVouchers.get(position).getDiscountLevels().get(dataVouchers.get(position).getDiscountLevels().size() - 1).getDiscountPerUnit()) + " hingga" + " \n" + CurrencyUtils.toRupiahFormat(dataVouchers.get(position).getDiscountLevels().get(0).getDiscountPerUnit()) + " per satuan");
                 } else {
@@ -398,7 +399,7 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView {
             voucherRequest.setVoucher(voucherCode.getCode());
             mPresenter.applyPromo(voucherRequest, cartId);
         } else if (!checkDialogConnection())
-            showDialogNoConnection(VoucherActivity.this::useCode, getSupportFragmentManager(), DialogNoConnection.TAG);
+            showDialogNoConnection(() -> useVoucher(voucherCode), getSupportFragmentManager(), DialogNoConnection.TAG);
     }
 
     @OnClick(2131299164)
