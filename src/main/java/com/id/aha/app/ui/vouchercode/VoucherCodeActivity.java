@@ -189,8 +189,9 @@ public class VoucherCodeActivity extends BaseActivity implements VoucherCodeMvpV
             if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                 // isLoading keeps bottom hits from requesting pages while it is set.
                 if (!isLoading) {
-                    page++;
                     if (page < totalPage) {
+                        page++;
+                        isLoading = true;
                         getVoucherCode();
                     }
                 }
@@ -258,6 +259,7 @@ public class VoucherCodeActivity extends BaseActivity implements VoucherCodeMvpV
             voucherCodeAdapter.updateVoucherCode(voucherCodeList);
             voucherCodeSw.setRefreshing(false);
             skeletonVoucher.showOriginal();
+            isLoading = false;
         } else {
             voucherCodeList.addAll(voucherCode.getVouchers());
             voucherCodeAdapter.updateVoucherCode(voucherCodeList);
@@ -273,9 +275,11 @@ public class VoucherCodeActivity extends BaseActivity implements VoucherCodeMvpV
             loadingView.setVisibility(View.GONE);
         }
         voucherCodeSw.setRefreshing(false);
-        // The empty view is made visible when this response contains no vouchers.
-        if (voucherCode.getVouchers().size() == 0) {
+        // The empty view is made visible when the list contains no vouchers.
+        if (voucherCodeList.size() == 0) {
             voucherCodeEmpty.setVisibility(View.VISIBLE);
+        } else {
+            voucherCodeEmpty.setVisibility(View.GONE);
         }
 
     }
