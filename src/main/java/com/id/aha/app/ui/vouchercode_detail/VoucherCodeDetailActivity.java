@@ -319,7 +319,7 @@ public class VoucherCodeDetailActivity extends BaseActivity implements VoucherDi
         if (voucherCode.getGenCategoryName() != null) {
             txtCategory.setText(voucherCode.getGenCategoryName());
             conProducts.setVisibility(View.GONE);
-        } else if (!voucherCode.getProductDistributors().isEmpty()) {
+        } else if (!listProduct.isEmpty()) {
             txtCategory.setVisibility(View.GONE);
             conProducts.setVisibility(View.VISIBLE);
             // The scroll listener is attached only when there is a product list to page through.
@@ -333,7 +333,7 @@ public class VoucherCodeDetailActivity extends BaseActivity implements VoucherDi
         ViewGroup.LayoutParams params = svProducts.getLayoutParams();
         // Up to 20 items wrap their content; more get the fixed space_300dp height so the list
         // scrolls. Example: 25 products give a 300dp box.
-        params.height = voucherCode.getProductDistributors().size() <= 20 ? ViewGroup.LayoutParams.WRAP_CONTENT : containerProduct;
+        params.height = listProduct.split("\n").length <= 20 ? ViewGroup.LayoutParams.WRAP_CONTENT : containerProduct;
         svProducts.setLayoutParams(params);
     }
 
