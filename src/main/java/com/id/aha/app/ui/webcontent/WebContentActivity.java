@@ -150,7 +150,7 @@ public class WebContentActivity extends BaseActivity implements WebContentMvpVie
     public void showPageContent(WebContentResponse response) {
         loadingView.setVisibility(View.GONE);
         // The description is rendered as an HTML document rather than opened as a URL.
-        webview.loadData(response.getDescription(), "text/html", "UTF-8");
+        webview.loadData(Uri.encode(response.getDescription()), "text/html; charset=UTF-8", null);
     }
 
     @Override
