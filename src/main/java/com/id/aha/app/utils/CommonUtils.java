@@ -145,7 +145,7 @@ public final class CommonUtils {
                         if (allNull) {
                             setFieldToNull(source, field);
                         }
-                    } else if (!isPrimitiveOrWrapper(clazz)) {
+                    } else if (!isPrimitiveOrWrapper(clazz) && !(value instanceof List)) {
                         setEmtpyStringsAndObjectsToNull(value);
                         // A nested object with any primitive field is never nulled, because
                         // reading a primitive gives a boxed, non-null value. An object with no
