@@ -70,11 +70,7 @@ public class GuideView extends FrameLayout {
         }
         mBinding.indicator.setCount(builder.indicatorCount);
         mBinding.indicator.setSelection(builder.indicatorPosition);
-        mBinding.btnOk.setOnClickListener(v -> {
-            if (mDismissType == DismissType.button) {
-                dismiss();
-            }
-        });
+        mBinding.btnOk.setOnClickListener(v -> dismiss());
         addView(mBinding.getRoot(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
