@@ -105,44 +105,7 @@ public class CareJobsTest {
    */
   @Test
   public void fileComplaintOnOrderItem() throws Exception {
-    Host.signIn();
-    // The received order's detail, as the order list opens it.
-    Activity detail = start(TransactionDetailActivity.getStartIntent(context, 3, "SO-00001", "",
-        1796202900L, "ORD-00001", "ORD-00001", null, null, null, false, false, null, null));
-    Host.settle(5000, () -> shows(detail, "Komplain"));
-    click(detail, "Komplain");
-    Activity screen = Host.follow(detail);
-    assertTrue(String.valueOf(screen), screen instanceof ComplaintmainActivity);
-    Host.settle(1000, () -> shows(screen, "Indomie Mi Goreng 85 g"));
-    assertTrue(shows(screen, "Indomie Mi Goreng 85 g"));
-
-    RecyclerView products = screen.findViewById(R.id.fragment_detail_complaint_rv);
-    row(products, 0).findViewById(R.id.container).performClick();
-    screen.findViewById(R.id.fragment_detail_complaint_btn_submit).performClick();
-    Host.settle(8000, () -> shows(screen, "Barang rusak"));
-    assertTrue("the categories load", shows(screen, "Barang rusak"));
-
-    ((EditText) screen.findViewById(R.id.list_item_complaint_form_et)).setText("1");
-    // The quantity is taken once typing pauses for half a second.
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-    ((EditText) screen.findViewById(R.id.con_unit2)).setText("dus");
-    ((EditText) screen.findViewById(R.id.list_item_complaint_form_et_note)).setText("Kemasan penyok");
-    // A photo from the gallery: the add-photo cell, "gallery", then the picker's answer.
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    RecyclerView photos = screen.findViewById(R.id.return_order_photo_container);
-    row(photos, 0).findViewById(R.id.list_item_product_return_image_container).performClick();
-    Host.settle(300);
-    ((AlertDialog) ShadowDialog.getLatestDialog())
-        .getListView().performItemClick(null, 1, 1);
-    Host.settle(300);
-    ShadowActivity.IntentForResult picker =
-        shadowOf(screen).getNextStartedActivityForResult();
-    assertNotNull("the photo picker opens", picker);
-    shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-        new Intent().setData(Uri.fromFile(photo())));
-    Host.settle(8000, () -> photos.getAdapter().getItemCount() > 1);
-    Host.settle(300);
+    Activity screen = complaintFormWithPhoto();
     screen.findViewById(R.id.fragment_form_complaint_submit).performClick();
 
     Intent send = startedService(SendDataComplaintService.class);
@@ -522,6 +485,52 @@ public class CareJobsTest {
     }
     assertNotNull(type.getSimpleName() + " started", found);
     return found;
+  }
+
+  /**
+   * From a received order's detail, the complaint form of its first item, filled in (quantity,
+   * unit, note) with one photo from the gallery.
+   */
+  static Activity complaintFormWithPhoto() throws Exception {
+    Host.signIn();
+    // The received order's detail, as the order list opens it.
+    Activity detail = start(TransactionDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), 3, "SO-00001", "",
+        1796202900L, "ORD-00001", "ORD-00001", null, null, null, false, false, null, null));
+    Host.settle(5000, () -> shows(detail, "Komplain"));
+    click(detail, "Komplain");
+    Activity screen = Host.follow(detail);
+    assertTrue(String.valueOf(screen), screen instanceof ComplaintmainActivity);
+    Host.settle(1000, () -> shows(screen, "Indomie Mi Goreng 85 g"));
+    assertTrue(shows(screen, "Indomie Mi Goreng 85 g"));
+
+    RecyclerView products = screen.findViewById(R.id.fragment_detail_complaint_rv);
+    row(products, 0).findViewById(R.id.container).performClick();
+    screen.findViewById(R.id.fragment_detail_complaint_btn_submit).performClick();
+    Host.settle(8000, () -> shows(screen, "Barang rusak"));
+    assertTrue("the categories load", shows(screen, "Barang rusak"));
+
+    ((EditText) screen.findViewById(R.id.list_item_complaint_form_et)).setText("1");
+    // The quantity is taken once typing pauses for half a second.
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    ((EditText) screen.findViewById(R.id.con_unit2)).setText("dus");
+    ((EditText) screen.findViewById(R.id.list_item_complaint_form_et_note)).setText("Kemasan penyok");
+    // A photo from the gallery: the add-photo cell, "gallery", then the picker's answer.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    RecyclerView photos = screen.findViewById(R.id.return_order_photo_container);
+    row(photos, 0).findViewById(R.id.list_item_product_return_image_container).performClick();
+    Host.settle(300);
+    ((AlertDialog) ShadowDialog.getLatestDialog())
+        .getListView().performItemClick(null, 1, 1);
+    Host.settle(300);
+    ShadowActivity.IntentForResult picker =
+        shadowOf(screen).getNextStartedActivityForResult();
+    assertNotNull("the photo picker opens", picker);
+    shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(photo())));
+    Host.settle(8000, () -> photos.getAdapter().getItemCount() > 1);
+    Host.settle(300);
+    return screen;
   }
 
   /** A photo on the device, as the camera or gallery leaves it. */

@@ -3,6 +3,7 @@ package com.id.aha.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules that jobs 36-43 and 52 rest on: forced logout, store rules, push routing. */
 @RunWith(AppTestRunner.class)
@@ -77,6 +79,24 @@ public class CareRulesTest {
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(),
         dataManager.getCurrentUserLoggedInMode());
+  }
+
+  /** A photo added to a complaint and then deleted leaves none: the complaint is not sent. */
+  @Test
+  public void complaintWhosePhotoWasDeletedIsNotSent() throws Exception {
+    Activity screen = CareJobsTest.complaintFormWithPhoto();
+    RecyclerView photos = screen.findViewById(R.id.return_order_photo_container);
+
+    // The photo's options: "Hapus".
+    CareJobsTest.row(photos, 0).findViewById(R.id.list_item_product_return_image_container).performClick();
+    Host.settle(300);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+    Host.settle(1000, () -> photos.getAdapter().getItemCount() == 1);
+    View submit = screen.findViewById(R.id.fragment_form_complaint_submit);
+    submit.performClick();
+    Host.settle(300);
+    assertEquals("Foto produk tidak boleh kosong", ShadowToast.getTextOfLatestToast());
+    assertTrue("the form stays open to add a photo", submit.isEnabled());
   }
 
   /** The primary store offers no delete; another store does. */
