@@ -72,6 +72,22 @@ public class ShopRulesTest {
     assertEquals(0, lines());
   }
 
+  /** A category that the server's list no longer holds, as an earlier dashboard showed it, still opens. */
+  @Test
+  public void categoryMissingFromTheListStillOpens() {
+    synchronized (backend) {
+      backend.state.getAsJsonArray("categories").remove(0);
+    }
+    Host.signIn();
+    Activity category = Robolectric.buildActivity(CategoryActivity.class,
+        CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
+            Host.BANDUNG, false)).setup().get();
+    Host.settle(5000, () -> Host.texts(category).contains("Minuman")
+        && Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+    assertTrue(Host.texts(category).toString(), Host.texts(category).contains("Minuman"));
+    assertTrue(Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+  }
+
   /** Without a verified store address nothing goes into the cart: the KTP alert shows instead. */
   @Test
   public void unverifiedStoreGetsTheKtpAlertInsteadOfTheCart() {
