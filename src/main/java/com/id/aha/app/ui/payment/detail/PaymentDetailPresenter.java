@@ -64,6 +64,8 @@ public class PaymentDetailPresenter<V extends PaymentDetailMvpView> extends Base
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
