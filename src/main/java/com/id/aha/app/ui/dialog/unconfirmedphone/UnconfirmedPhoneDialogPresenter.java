@@ -47,11 +47,13 @@ public class UnconfirmedPhoneDialogPresenter<v extends UnconfirmedPhoneDialogMvp
                                     @Override
                                     public void accept(Throwable anError) throws Exception {
                                         getMvpView().hideLoading();
-                                        // Only ANError goes to handleApiError. Any other throwable
-                                        // just hides the loading and is printed.
+                                        // Any other throwable than ANError is wrapped and passed to
+                                        // handleApiError.
                                         if(anError instanceof ANError){
                                             ANError error = (ANError)anError;
                                             handleApiError(error);
+                                        } else {
+                                            handleApiError(new ANError(anError));
                                         }
                                         anError.printStackTrace();
                                     }
