@@ -114,6 +114,12 @@ public class UnconfirmedPhoneDialog extends BaseDialog implements UnconfirmedPho
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     private void readArguments(Bundle args) {
         if (args != null) {
             oldPhone = args.getString("old_Phone");
