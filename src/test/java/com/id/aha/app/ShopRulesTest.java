@@ -180,6 +180,27 @@ public class ShopRulesTest {
     assertEquals("1", ((TextView) line.findViewById(R.id.list_item_cart_lbl_qty)).getText().toString());
   }
 
+  /** The cart holds all the stock: the buy sheet warns, since no more can be added. */
+  @Test
+  public void buySheetWarnsWhenTheCartHoldsAllTheStock() {
+    DataManager dataManager = Host.signIn();
+    ShopJobsTest.putInCart(dataManager, 1011, 3);
+    synchronized (backend) {
+      backend.state.getAsJsonArray("products").get(0).getAsJsonObject().addProperty("stock", 120);
+    }
+    Activity category = Robolectric.buildActivity(CategoryActivity.class,
+        CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
+            Host.BANDUNG, false)).setup().get();
+    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
+    Host.settle(5000, () -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue("the stock warning shows",
+        sheet.findViewById(R.id.layout_panel_product_buy_quality_warning).isShown());
+  }
+
   private static Activity cart(DataManager dataManager) {
     dataManager.setInAppTutorial(true);
     ShopJobsTest.gps();
