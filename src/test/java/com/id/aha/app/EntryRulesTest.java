@@ -16,7 +16,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import backend.Backend;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.MainActivity;
 import com.id.aha.app.ui.otp.OTPActivity;
@@ -122,6 +126,25 @@ public class EntryRulesTest {
     press(alert);
     assertNotNull(awaitScreen(SurveyActivity.class, 1000));
     assertTrue(login.isFinishing());
+  }
+
+  /** Offline once located, login offers the no-connection retry, which checks the area online. */
+  @Test
+  public void loginOfflineRetriesTheAreaCheck() {
+    placeDevice(-7.2575, 112.7521);
+    ConnectivityManager connectivity =
+        (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo online = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+        LoginActivity.getStartIntent(context(), false)).setup().get();
+    Fragment noConnection = awaitFragment(login, DialogNoConnection.TAG, 5000);
+    assertNotNull("the no-connection dialog", noConnection);
+
+    shadowOf(connectivity).setActiveNetworkInfo(online);
+    noConnection.getView().findViewById(R.id.dialog_no_connection_btn_try_again).performClick();
+    assertNotNull("the out-of-area alert", awaitDialog("segera hadir di Kota Surabaya", 5000));
+    assertFalse(noConnection.isVisible());
   }
 
   /** A wrong SMS code is refused and cleared; the right one then logs in. */
