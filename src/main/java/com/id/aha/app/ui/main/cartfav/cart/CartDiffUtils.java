@@ -56,8 +56,7 @@ public class CartDiffUtils extends DiffUtil.Callback {
     @Override
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         CartResponse.Cart newItem = newList.get(newItemPosition);
-        // Old item at the new position, unless the old position lies before the last old index
-        CartResponse.Cart oldItem = oldList.get(newItemPosition);
+        CartResponse.Cart oldItem = oldList.get(oldItemPosition);
         if (oldItemPosition < oldList.size() - 1) {
             oldItem = oldList.get(oldItemPosition);
         }
