@@ -339,8 +339,8 @@ public class CartFragment extends BaseFragment implements
       }
 
       @Override public void deleteCartProduct(CartResponse.Cart cart) {
-        saveForRedo(cart);
         if (!isLoading) {
+          saveForRedo(cart);
           deleteCart(cart.getId());
         }
       }
