@@ -205,6 +205,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
                         .placeholder(R.drawable.image_default)
                         .centerInside()
                         .into(productImage);
+            } else {
+                GlideApp.with(context).clear(productImage);
+                productImage.setImageResource(R.drawable.image_default);
             }
 
             int priceGap = product.getPromotion().getPriceGap();
@@ -247,6 +250,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct3);
+            } else {
+                GlideApp.with(context).clear(imgProduct3);
+                imgProduct3.setImageResource(R.drawable.image_default);
             }
             lblName3.setText(product.getName());
             lblPrice3.setText(CurrencyUtils.toRupiahFormat(product.getPrice()));
