@@ -280,8 +280,7 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         private void doThisTwo() {
-            // With no pictures Glide is not called, so the placeholder is not applied and the view
-            // keeps its current drawable.
+            // With no pictures the default image is shown.
             if (item.getPictures().size() > 0) {
                 GlideApp.with(context)
                         .load(item.getPictures().get(0).getThumb())
@@ -290,6 +289,9 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
                         .into(promoImgPicture);
+            } else {
+                GlideApp.with(context).clear(promoImgPicture);
+                promoImgPicture.setImageResource(R.drawable.image_default);
             }
 
             promoLblName.setText(item.getName());
@@ -388,6 +390,9 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct3);
+            } else {
+                GlideApp.with(context).clear(imgProduct3);
+                imgProduct3.setImageResource(R.drawable.image_default);
             }
 
             Util.setPriceText(CurrencyUtils.toRupiahFormat(item.getPromotion().getPriceBefore()), item.getUnit(), lblPrice3,
