@@ -201,6 +201,29 @@ public class ShopRulesTest {
         sheet.findViewById(R.id.layout_panel_product_buy_quality_warning).isShown());
   }
 
+  /** A total typed into a line replaces its quantity: 25 of 30 pieces in stock is taken. */
+  @Test
+  public void cartTypedQuantityWithinTheStockIsTaken() {
+    DataManager dataManager = Host.signIn();
+    ShopJobsTest.putInCart(dataManager, 1012, 10);
+    synchronized (backend) {
+      backend.state.getAsJsonArray("products").get(0).getAsJsonObject().addProperty("stock", 30);
+    }
+    Activity main = cart(dataManager);
+    Host.settle(5000, () -> Host.texts(main).contains("Indomie Mi Goreng 85 g"));
+    TextView qty = ShopJobsTest.row(main, "Indomie Mi Goreng 85 g").findViewById(R.id.list_item_cart_lbl_qty);
+    qty.setText("25");
+    Host.settle(5000, () -> quantity() == 25);
+    assertEquals(25, quantity());
+  }
+
+  private int quantity() {
+    synchronized (backend) {
+      return backend.state.getAsJsonArray("carts").get(0).getAsJsonObject()
+          .getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt();
+    }
+  }
+
   private static Activity cart(DataManager dataManager) {
     dataManager.setInAppTutorial(true);
     ShopJobsTest.gps();
