@@ -2,6 +2,7 @@ package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,6 +187,13 @@ public class CareRulesTest {
       }
       main.finish();
     }
+
+    // A link with the open segment alone leads nowhere, and the app stays up.
+    Intent intent = MainActivity.getStartIntent(context, 2, (String) null);
+    intent.setData(Uri.parse("https://store.example/open"));
+    Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    Host.settle(4000);
+    assertNull(shadowOf(main).getNextStartedActivity());
   }
 
   /** The product page that a push or link opens shows the product (id 1) by its name. */
