@@ -145,8 +145,8 @@ public class RegisterSuccessFragment extends BaseFragment implements RegisterSuc
                     // in before it is sent.
                     mRequest = new RegisterRequest();
                     mRequest.setCustomer(new RegisterRequest.Customer());
-                    // With no connection the list is never loaded, so Validation keeps blocking
-                    // submit until the fragment is set up again.
+                    // With no connection here the list is loaded when Validation finds it still
+                    // empty.
                     if (isNetworkConnected()){
                         mPresenter.getPromotionInfoList();
                     }
@@ -214,6 +214,9 @@ public class RegisterSuccessFragment extends BaseFragment implements RegisterSuc
     private boolean Validation() {
             if ((dataManager.getAccount().isEmailConfirmed() && (listPromotionInfo == null || listPromotionInfo.size() <= 0)) ||
                     (dataManager.getAccount().isEmailConfirmed() && spSurvey.getText().toString().isEmpty())) {
+                if (dataManager.getAccount().isEmailConfirmed() && (listPromotionInfo == null || listPromotionInfo.size() <= 0) && isNetworkConnected()) {
+                    mPresenter.getPromotionInfoList();
+                }
                 showMessage("Harap isi info survey terlebih dulu");
                 btnTarget.setEnabled(true);
                 return false;
