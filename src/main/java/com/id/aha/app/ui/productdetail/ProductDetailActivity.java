@@ -1920,6 +1920,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     @Override
     protected void onDestroy() {
         mPresenter.onDetach();
+        if (activity == this) {
+            activity = null;
+        }
         super.onDestroy();
     }
 
