@@ -448,4 +448,12 @@ public class TicketActivity extends BaseActivity implements TicketMvpView, Dialo
 
         alertDialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
 }
