@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -301,6 +303,19 @@ public class OrderJobsTest {
     Host.settle(5000, () -> Host.shows(payment, "750"));
     assertTrue(Host.texts(payment).toString(), Host.texts(payment).contains("Rp 49.000"));
     tickAhaCash(payment);
+
+    // 9,000 in AhaCash, the rest by bank transfer: the total copied is the one shown.
+    EditText used = payment.findViewById(R.id.payment_method_edt_ahacash);
+    assertTrue(used.isShown());
+    used.setText("9000");
+    click(payment, R.id.payment_method_transfer_container);
+    tap(payment.findViewById(R.id.payment_method_rv_transfer), 0);
+    click(payment, R.id.payment_method_btn_pay);
+    Host.settle(5000, () -> Host.texts(payment).contains("Transfer Bank BCA"));
+    assertTrue(Host.texts(payment).toString(), Host.texts(payment).contains("Rp 40.000"));
+    click(payment, R.id.payment_info_total_copy);
+    ClipboardManager clipboard = (ClipboardManager) payment.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("40000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 
   /** Ticks AhaCash on a pre-order's payment page: its coins are reckoned without an error, the totals not left greyed. */
