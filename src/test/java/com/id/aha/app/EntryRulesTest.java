@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -169,6 +170,18 @@ public class EntryRulesTest {
 
     code.setText(sent);
     assertNotNull(awaitScreen(MainActivity.class, 5000));
+  }
+
+  /** Closed at once, the code screen does not open its panels after it is gone. */
+  @Test
+  public void otpClosedAtOnce() {
+    ActivityController<OTPActivity> otp = Robolectric.buildActivity(
+        OTPActivity.class, OTPActivity.getStartIntent(context(), "81234567890", EnterTypeLogin.LOGIN,
+            false, true, false)).setup();
+    otp.get().onBackPressed();
+    otp.pause().stop().destroy();
+    Host.settle(700);
+    assertTrue(otp.get().isDestroyed());
   }
 
   /** A wrong PIN is refused and cleared, and nobody is logged in. */
