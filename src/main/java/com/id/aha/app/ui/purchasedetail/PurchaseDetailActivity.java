@@ -771,6 +771,9 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchaseDeta
     protected void onDestroy() {
         // The presenter is detached before the base class tears the activity down.
         mPresenter.onDetach();
+        if (activity == this) {
+            activity = null;
+        }
         super.onDestroy();
     }
 
