@@ -595,7 +595,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.parse("package:" + getPackageName());
         intent.setData(uri);
-        // Launched for a result so that returning with RESULT_OK asks for the permission again.
+        // Launched for a result so that returning with the permission granted asks for it again.
         resultPermission.launch(intent);
     }
 
@@ -649,9 +649,8 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
     ActivityResultLauncher<Intent> resultPermission = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                int resultCode = result.getResultCode();
-
-                if(resultCode == RESULT_OK){
+                if(androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED){
                     uploadImage();
                     return;
                 }
