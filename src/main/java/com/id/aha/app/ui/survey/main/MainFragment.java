@@ -104,12 +104,14 @@ public class MainFragment extends BaseFragment {
     private File imageFile;
 
     /**
-     * Coming back from the app settings screen with RESULT_OK re-runs the camera permission check.
+     * Coming back from the app settings screen with the camera permission granted re-runs the
+     * camera permission check.
      */
     ActivityResultLauncher<Intent> resultPermission = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                if (result.getResultCode() == Activity.RESULT_OK) {
+                if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     uploadImage();
                 }
             });
