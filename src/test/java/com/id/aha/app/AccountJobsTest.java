@@ -43,6 +43,7 @@ import com.id.aha.app.ui.mycode.MyCodeActivity;
 import com.id.aha.app.ui.otp.OTPActivity;
 import com.id.aha.app.ui.setting.account.SettingAccountActivity;
 import com.id.aha.app.ui.setting.changepassword.ChangePasswordActivity;
+import com.id.aha.app.ui.setting.email.resend.ResendEmailActivity;
 import com.id.aha.app.ui.setting.fontsize.FontSizeActivity;
 import com.id.aha.app.ui.setting.notification.SettingNotificationActivity;
 import com.id.aha.app.ui.setting.pin.PinActivity;
@@ -177,6 +178,15 @@ public class AccountJobsTest {
     Host.settle(1000, () -> latestAlert() != null);
     assertNotNull(latestAlert());
     assertEquals("Tautan konfirmasi telah dikirim ke budi.baru@example.com", alertText(latestAlert()));
+
+    // Once its countdown has run out, the sent screen's resend link sends the link again.
+    Activity sent = Robolectric.buildActivity(ResendEmailActivity.class,
+        ResendEmailActivity.getStartIntent(context, "budi.baru@example.com")).setup().get();
+    later(61000);
+    sent.findViewById(R.id.verify_email_sent_lbl_resend_email).performClick();
+    String resent = context.getString(R.string.info_resend_email);
+    Host.settle(4000, () -> resent.equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(resent, ShadowToast.getTextOfLatestToast());
   }
 
   @Test
