@@ -643,6 +643,9 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
             // Each product gets a link to its order number before the list reaches the adapter.
             for (DeliverySchedule ds : data.getDelivery_schedules()) {
                 for (OrderNumber orderNumber : ds.getOrder_numbers()) {
+                    if (orderNumber.getProducts() == null) {
+                        continue;
+                    }
                     for (DetailProductResponse product : orderNumber.getProducts()) {
                         product.setItem(orderNumber);
                     }
