@@ -138,9 +138,11 @@ public class AccountRulesTest {
     assertTrue(String.valueOf(target), target instanceof TargetActivity);
     Host.settle(4000, () -> Host.shows(target, "Target Belanja Akhir Tahun"));
     RecyclerView series = target.findViewById(R.id.detail_target_rv);
-    Host.row(series, 1).findViewById(R.id.list_target_btn_claim).performClick();
+    View claim = Host.row(series, 1).findViewById(R.id.list_target_btn_claim);
+    claim.performClick();
     Host.settle(4000, () -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("Target belum tercapai", ShadowToast.getTextOfLatestToast());
+    assertTrue("the claim button can be tapped again", claim.isEnabled());
     assertEquals(750000, backend.state.getAsJsonArray("wallets").get(0).getAsJsonObject()
         .get("balance").getAsInt());
     assertEquals(250, account().get("aha_coin").getAsInt());
