@@ -132,4 +132,14 @@ public class OrderRulesTest {
     assertFalse(received.findViewById(R.id.status_order_btn_cancel).isShown());
     assertFalse(Host.texts(received).toString(), Host.texts(received).contains("Terima"));
   }
+
+  /** A delivery whose order number comes without its product list is still listed. */
+  @Test
+  public void deliveryWithoutItsProductList() {
+    synchronized (jobs.backend) {
+      jobs.orderNumber("ORD-00002").remove("products");
+    }
+    Activity list = jobs.orderList("shipping");
+    assertTrue(Host.texts(list).toString(), Host.shows(list, "Lihat Kode QR"));
+  }
 }
