@@ -353,7 +353,6 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void onBind(int position) {
             super.onBind(position);
             DetailProductResponse item = listProduct.get(position);
-            // With no pictures no Glide load starts, and the ImageView keeps the layout's image.
             if (item.getGlobalPictures().size() > 0) {
                 GlideApp.with(context)
                         .load(item.getGlobalPictures().get(0).getThumb())
@@ -361,6 +360,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
             lblUnit.setText("per " + item.getUnit());
             lblProductName.setText(item.getName());
@@ -464,6 +466,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
             lblUnit.setText("per " + item.getUnit());
             lblProductName.setText(item.getName());
@@ -625,6 +630,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         .build()))
                         .placeholder(R.drawable.image_default)
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
             lblUnit.setText("per " + item.getUnit());
             lblName.setText(item.getName());
@@ -691,6 +699,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct3);
+            } else {
+                GlideApp.with(context).clear(imgProduct3);
+                imgProduct3.setImageResource(R.drawable.image_default);
             }
             // Sets the price together with the unit. For a promotion, the same label is rewritten
             // below with the after price.
@@ -785,6 +796,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct);
+            } else {
+                GlideApp.with(context).clear(imgProduct);
+                imgProduct.setImageResource(R.drawable.image_default);
             }
             lblProductName.setText(item.getName());
             CurrencyUtils.toRupiahFormat(item.getPrice()).replace(".000,-", "ribu");
@@ -909,6 +923,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
                         .into(imgProduct3);
+            } else {
+                GlideApp.with(context).clear(imgProduct3);
+                imgProduct3.setImageResource(R.drawable.image_default);
             }
             lblName3.setText(item.getName());
             lblPrice3.setText(CurrencyUtils.toRupiahFormat(item.getPrice()));
