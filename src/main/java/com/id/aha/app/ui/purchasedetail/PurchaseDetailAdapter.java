@@ -111,7 +111,7 @@ public class PurchaseDetailAdapter extends RecyclerView.Adapter<PurchaseDetailAd
             // the row part filled. The delete button is still wired below.
             try {
                 // Only the first picture's thumbnail is loaded. With no pictures the image view
-                // keeps whatever it showed before.
+                // shows the default image.
                 if (product.getGlobalPictures().size() > 0) {
                     GlideApp.with(context)
                             .load(product.getGlobalPictures().get(0).getThumb())
@@ -120,6 +120,9 @@ public class PurchaseDetailAdapter extends RecyclerView.Adapter<PurchaseDetailAd
                             .fitCenter()
                             .centerInside()
                             .into(imgProduct);
+                } else {
+                    GlideApp.with(context).clear(imgProduct);
+                    imgProduct.setImageResource(R.drawable.image_default);
                 }
 
                 productName.setText(product.getProductName());
