@@ -8,13 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.id.aha.app.ui.dialog.confirm.DelVoucher;
+import com.id.aha.app.ui.dialog.review.create.ReviewOrderDialog;
+import com.id.aha.app.ui.dialog.review.success.ReviewOrderSuccessDialog;
 import com.id.aha.app.ui.payment.AhaCashSuccessActivity;
 import com.id.aha.app.ui.purchasedetail.PurchaseDetailActivity;
 import org.junit.After;
@@ -141,5 +147,26 @@ public class OrderRulesTest {
     }
     Activity list = jobs.orderList("shipping");
     assertTrue(Host.texts(list).toString(), Host.shows(list, "Lihat Kode QR"));
+  }
+
+  /** Once reviewed, the order reloads with the reviewed text, and a tap on it asks for no review again. */
+  @Test
+  public void reviewedOrderAsksNoMore() {
+    Activity detail = jobs.orderDetail("ORD-00001");
+    Fragment status = ((FragmentActivity) detail).getSupportFragmentManager()
+        .findFragmentById(R.id.transaction_container);
+    Host.settle(2000, () -> OrderJobsTest.childDialog(status, ReviewOrderDialog.class) != null);
+    Dialog review = OrderJobsTest.childDialog(status, ReviewOrderDialog.class).getDialog();
+    ((RatingBar) review.findViewById(R.id.dialog_review_order_info_ratingbar)).setRating(5);
+    ((EditText) review.findViewById(R.id.dialog_review_order_edt_review)).setText("Lengkap");
+    review.findViewById(R.id.dialog_review_order_btn_done).performClick();
+    Host.settle(5000, () -> OrderJobsTest.childDialog(status, ReviewOrderSuccessDialog.class) != null);
+    OrderJobsTest.childDialog(status, ReviewOrderSuccessDialog.class).getDialog()
+        .findViewById(R.id.dialog_review_order_success_btn_ok).performClick();
+    Host.settle(5000, () -> Host.texts(detail).contains("Pesanan sudah diulas"));
+
+    OrderJobsTest.click(detail, R.id.status_order_button_container_review);
+    Host.settle(1000);
+    assertNull(OrderJobsTest.childDialog(status, ReviewOrderDialog.class));
   }
 }
