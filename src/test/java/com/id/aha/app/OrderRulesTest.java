@@ -169,4 +169,19 @@ public class OrderRulesTest {
     Host.settle(1000);
     assertNull(OrderJobsTest.childDialog(status, ReviewOrderDialog.class));
   }
+
+  /** A waiting order without a pre-order: its pay button can be tapped and the order page stays. */
+  @Test
+  public void payButtonOfAWaitingOrder() {
+    synchronized (jobs.backend) {
+      jobs.orderNumber("ORD-00003").addProperty("status", "waiting");
+    }
+    Activity detail = jobs.orderDetail("ORD-00003");
+    TextView pay = detail.findViewById(R.id.status_order_btn_done);
+    assertTrue(pay.isShown() && pay.isEnabled());
+    assertEquals("Bayar", pay.getText().toString());
+    OrderJobsTest.click(detail, R.id.status_order_btn_done);
+    Host.settle(500);
+    assertFalse(detail.isFinishing());
+  }
 }
