@@ -121,7 +121,8 @@ public class OrderJobsTest {
   public void orderReview() {
     cartWith(1011, 2);
     Activity review = Robolectric.buildActivity(PurchaseDetailActivity.class).setup().get();
-    Host.settle(5000, () -> Host.texts(review).toString().contains("Jl. Ir. H. Juanda No. 45"));
+    Host.settle(5000, () -> Host.texts(review).toString().contains("Jl. Ir. H. Juanda No. 45")
+        && Host.texts(review).contains("224000 rupiah Dalam Pesanan Ini"));
 
     List<String> texts = Host.texts(review);
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Jl. Ir. H. Juanda No. 45")));
