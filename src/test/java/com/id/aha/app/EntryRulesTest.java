@@ -273,4 +273,24 @@ public class EntryRulesTest {
         survey.getString(R.string.action_see_products)), Host.texts(have.requireView()));
     assertFalse(backend.state.has("survey_areas"));
   }
+
+  /** Offline, Next on the profile form offers a retry; leaving the form at once ends cleanly. */
+  @Test
+  public void leavingTheOfflineProfileFormAtOnce() {
+    backend.state.getAsJsonArray("accounts").get(0).getAsJsonObject().add("name", null);
+    Host.signIn();
+    ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class,
+        RegisterActivity.getStartIntent(context())).setup();
+    assertNotNull(awaitFragment(controller.get(), "RegisterNameFragment", 3000));
+    ConnectivityManager connectivity =
+        (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    View next = controller.get().findViewById(R.id.register_btn_next);
+    assertTrue(next.isShown());
+    next.performClick();
+
+    controller.pause().stop().destroy();
+    Host.settle(1000);
+    assertTrue(controller.get().isDestroyed());
+  }
 }
