@@ -366,7 +366,8 @@ public class ShopJobsTest {
     assertTrue(Host.texts(main).toString(), Host.texts(main).contains("Indomie Mi Goreng 85 g"));
 
     row(main, "Indomie Mi Goreng 85 g").findViewById(R.id.list_item_cart_ibtn_plus).performClick();
-    Host.settle(5000, () -> cartQuantity(1011) == 2 && "2".equals(((TextView) row(main,
+    Host.settle(5000, () -> cartQuantity(1011) == 2
+        && Host.texts(main).contains("Indomie Mi Goreng 85 g") && "2".equals(((TextView) row(main,
         "Indomie Mi Goreng 85 g").findViewById(R.id.list_item_cart_lbl_qty)).getText().toString()));
     Host.settle(1000);
     assertEquals(2, cartQuantity(1011));
