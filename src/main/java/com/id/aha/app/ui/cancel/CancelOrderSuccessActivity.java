@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.databinding.ActivityCancelOrderSuccessBinding;
@@ -34,7 +33,7 @@ public class CancelOrderSuccessActivity extends BaseActivity {
 
     @Override
     protected void setUp() {
-        setToolbar((Toolbar) binding.cancelToolbar.getRoot(), "", false, R.drawable.icon_backwhite_32x32);
+        setToolbar(binding.cancelToolbar.getRoot(), "", false, R.drawable.icon_backwhite_32x32);
         binding.cancelToolbar.toolbarTitle.setText("PEMBATALAN PESANAN");
         binding.cancelTitle.setText("Pesanan berhasil dibatalkan");
         binding.cancelSubtitle.setText("Pesanan Anda telah dibatalkan.");

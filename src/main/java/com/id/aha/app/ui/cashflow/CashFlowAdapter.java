@@ -93,8 +93,8 @@ public class CashFlowAdapter extends RecyclerView.Adapter<CashFlowAdapter.CashFl
             } else {
                 // The cast drops the fraction. For example, a total of 12.9 becomes "12" before it
                 // goes into val_aha_coin.
-                cashFlowNominal.setText(cashFlow.getTransactionType().equals("in") ? "+" + context.getString(R.string.val_aha_coin, String.valueOf((int) cashFlow.getTotal()))
-                        : "-" + context.getString(R.string.val_aha_coin, String.valueOf((int) cashFlow.getTotal())));
+                cashFlowNominal.setText(cashFlow.getTransactionType().equals("in") ? "+" + context.getString(R.string.val_aha_coin, String.valueOf(cashFlow.getTotal()))
+                        : "-" + context.getString(R.string.val_aha_coin, String.valueOf(cashFlow.getTotal())));
             }
             cashFlowNominal.setTextColor(cashFlow.getTransactionType().equals("in") ? context.getResources().getColor(R.color.green3)
                     : context.getResources().getColor(R.color.black));

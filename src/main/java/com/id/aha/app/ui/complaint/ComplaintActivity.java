@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.data.network.model.ComplaintRequest;
@@ -62,7 +61,7 @@ public class ComplaintActivity extends BaseActivity implements ComplaintMvpView 
 
     @Override
     protected void setUp() {
-        setToolbar((Toolbar) binding.complaintToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
+        setToolbar(binding.complaintToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
         binding.complaintToolbar.toolbarTitle.setText(getString(R.string.label_complaint).toUpperCase());
 
         Bundle bundle = getIntent().getExtras();

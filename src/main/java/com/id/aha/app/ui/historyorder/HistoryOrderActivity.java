@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
@@ -62,7 +61,7 @@ public class HistoryOrderActivity extends BaseActivity implements HistoryOrderMv
 
     @Override
     protected void setUp() {
-        setToolbar((Toolbar) binding.historyToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
+        setToolbar(binding.historyToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
         binding.historyToolbar.toolbarTitle.setText(getString(R.string.title_history_order).toUpperCase());
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

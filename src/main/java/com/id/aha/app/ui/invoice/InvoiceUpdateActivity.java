@@ -11,7 +11,6 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
@@ -54,7 +53,7 @@ public class InvoiceUpdateActivity extends BaseActivity {
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     protected void setUp() {
-        setToolbar((Toolbar) binding.invoiceToolbar.getRoot(), "", true, R.drawable.ic_action_close_28x28);
+        setToolbar(binding.invoiceToolbar.getRoot(), "", true, R.drawable.ic_action_close_28x28);
 
         String tax = null;
         Bundle extras = getIntent().getExtras();

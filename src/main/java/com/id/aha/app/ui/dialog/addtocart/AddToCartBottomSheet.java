@@ -26,7 +26,6 @@ import com.id.aha.app.data.network.model.CartRequest;
 import com.id.aha.app.data.network.model.CartResponse;
 import com.id.aha.app.data.network.model.DetailProductResponse;
 import com.id.aha.app.data.network.model.Gimmick;
-import com.id.aha.app.data.network.model.Picture;
 import com.id.aha.app.data.network.model.TreeUnits;
 import com.id.aha.app.data.network.model.Units;
 import com.id.aha.app.di.module.GlideApp;
@@ -137,7 +136,7 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
         statusStockLabel.setText(product.getStockLimit() < product.getMinimumPurchase().getConverter() ? R.string.stock_empty : R.string.stock_limit);
 
         GlideApp.with(context)
-                .load(product.getGlobalPictures().size() > 0 ? ((Picture) product.getGlobalPictures().get(0)).getThumb() : R.drawable.image_default)
+                .load(product.getGlobalPictures().size() > 0 ? product.getGlobalPictures().get(0).getThumb() : R.drawable.image_default)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(R.drawable.image_default)
                 .fitCenter()
@@ -319,7 +318,7 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
     private void addGimmick(Gimmick gimmick, Units units) {
         LayoutInflater inflater2 = (LayoutInflater) FacebookSdk.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View addView = LayoutInflater.from(context).inflate(R.layout.list_item_gimmick_acquisition, null);
-        TextView gimmickTitle = (TextView) addView.findViewById(R.id.item_gimmick);
+        TextView gimmickTitle = addView.findViewById(R.id.item_gimmick);
         gimmickTitle.setText("Dari unit " + units.getUnit() + " : " + (int) gimmick.getQtyAll() + " " + gimmick.getUnit() + " " + gimmick.getName());
         gimmickTitle.setVisibility(gimmick.getQuantity() > 0 ? View.VISIBLE : View.GONE);
         gimmickSection.addView(addView);

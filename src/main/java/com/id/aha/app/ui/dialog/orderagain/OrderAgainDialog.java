@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.id.aha.app.R;
 import com.id.aha.app.data.network.model.DetailProductResponse;
-import com.id.aha.app.data.network.model.Picture;
 import com.id.aha.app.di.module.GlideApp;
 import com.id.aha.app.ui.base.BaseDialog;
 
@@ -134,7 +133,7 @@ public class OrderAgainDialog extends BaseDialog {
         // the layout gives it.
         if (item.getGlobalPictures().size() > 0) {
             GlideApp.with(context)
-                    .load(((Picture) item.getGlobalPictures().get(0)).getThumb())
+                    .load(item.getGlobalPictures().get(0).getThumb())
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.image_default)
                     .fitCenter()

@@ -176,7 +176,7 @@ public class HistoryComplaintAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Only the first picture's thumbnail is shown. With no pictures nothing is loaded into
             // the image view.
             if (dataComplaint.globalPictures != null && dataComplaint.globalPictures.size() > 0) {
-                GlideApp.with((Context) context).load(dataComplaint.globalPictures.get(0).getThumb()).placeholder(R.drawable.image_default).into(imageView);
+                GlideApp.with(context).load(dataComplaint.globalPictures.get(0).getThumb()).placeholder(R.drawable.image_default).into(imageView);
             }
             // "processing" and "resolved" each get their own colour pair. Any other status,
             // including "open", gets the blue pair.

@@ -80,7 +80,7 @@ public class ImageComplaintAdapter extends RecyclerView.Adapter<ImageComplaintAd
             if (imageReturn.getUrl() != null) {
                 // Memory and disk caching are both off, so every bind fetches the image from its
                 // URL again. The cross-fade blends from whatever the view showed before.
-                GlideApp.with((Context) context).load(imageReturn.getUrl())
+                GlideApp.with(context).load(imageReturn.getUrl())
                         .skipMemoryCache(true)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder()
@@ -90,7 +90,7 @@ public class ImageComplaintAdapter extends RecyclerView.Adapter<ImageComplaintAd
                         .into(binding.returnOrderImgPhoto);
                 binding.returnOrderImgPhoto.setVisibility(View.VISIBLE);
             } else {
-                GlideApp.with((Context) context).clear(binding.returnOrderImgPhoto);
+                GlideApp.with(context).clear(binding.returnOrderImgPhoto);
                 binding.returnOrderImgPhoto.setImageDrawable(null);
             }
 
