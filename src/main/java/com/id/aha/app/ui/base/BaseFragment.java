@@ -218,14 +218,12 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         // the calling thread's Looper, so call this on the main thread.
         new Handler().postDelayed(() -> {
             if (isAdded() && !requireActivity().isDestroyed()) {
-                FragmentManager fragmentManager = fm;
-                String tag1 = tag;
                 mDialogNoConnection.setCallback(callback);
                 mDialogNoConnection.setCancelable(false);
                 // The injected dialog is a single instance, and a FragmentManager refuses to add
                 // an already-added fragment, so it is shown only when not yet added.
                 if (!requireActivity().isFinishing() && !mDialogNoConnection.isAdded()) {
-                    mDialogNoConnection.show(fragmentManager, tag1);
+                    mDialogNoConnection.show(fm, tag);
                 }
             }
         }, 300);
