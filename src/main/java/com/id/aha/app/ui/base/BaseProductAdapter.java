@@ -596,7 +596,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         /**
          * Starts as an empty response so the field is non-null before the first bind. The wishlist
-         * tap in doThisThree reads this field when tapped.
+         * tap in bindColumnThree reads this field when tapped.
          */
         public DetailProductResponse item = new DetailProductResponse();
 
@@ -612,14 +612,14 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // An entry without a name is left unbound, and its views keep what they already show.
             if (item.getName()==null)
                 return;
-            doThisThree();
+            bindColumnThree();
         }
 
         /**
-         * Fills the column-two views with the same product data that doThisThree puts into the
+         * Fills the column-two views with the same product data that bindColumnThree puts into the
          * column-three views.
          */
-        private void doThisTow() {
+        private void bindColumnTwo() {
             if (item.getGlobalPictures().size() > 0) {
                 GlideApp.with(context)
                         .load(item.getGlobalPictures().get(0).getThumb())
@@ -683,7 +683,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
         }
 
-        private void doThisThree() {
+        private void bindColumnThree() {
             // The click and buy lambdas below capture this local copy, while the wishlist lambda
             // reads this.item when tapped. Both are the same product unless the holder is bound
             // again.
