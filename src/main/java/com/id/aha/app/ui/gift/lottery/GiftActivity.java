@@ -245,7 +245,7 @@ public class GiftActivity extends BaseActivity implements GiftMvpView {
      * Offline, clicked is cleared so the user can tap again.
      */
     @OnClick(R.id.undian_starts)
-    void clickNows() {
+    void startDraw() {
         if (!clicked) {
             clicked = true;
             if (!isItHasAnimate) {

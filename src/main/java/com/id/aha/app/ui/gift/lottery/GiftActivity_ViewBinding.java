@@ -49,7 +49,7 @@ public class GiftActivity_ViewBinding implements Unbinder {
     target.undianTiang2 = Utils.findRequiredViewAsType(source, R.id.undian_asset_tiang2, "field 'undianTiang2'", ImageView.class);
     target.undianPria = Utils.findRequiredViewAsType(source, R.id.undian_asset_pria, "field 'undianPria'", ImageView.class);
     target.undianPria2 = Utils.findRequiredViewAsType(source, R.id.undian_asset_pria2, "field 'undianPria2'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.undian_starts, "field 'undianButton' and method 'clickNows'");
+    view = Utils.findRequiredView(source, R.id.undian_starts, "field 'undianButton' and method 'startDraw'");
     target.undianButton = Utils.castView(view, R.id.undian_starts, "field 'undianButton'", GifImageView.class);
     undianStartsView = view;
     // After one debounced click, further clicks on any debounced view are ignored until the main
@@ -57,7 +57,7 @@ public class GiftActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickNows();
+        target.startDraw();
       }
     });
     target.undianAfter = Utils.findRequiredViewAsType(source, R.id.undian_after, "field 'undianAfter'", GifImageView.class);
