@@ -131,12 +131,11 @@ public class DialogSortProduct extends BottomSheetDialogFragment {
     }
 
     /**
-     * Despite its name, the parameter holds the sort string. Without a callback the tap is only
-     * logged.
+     * Without a callback the tap is only logged.
      */
-    private void callInterface(String position) {
+    private void callInterface(String sortParam) {
         if (callback != null) {
-            callback.onSelectedPosition(activePos, position);
+            callback.onSelectedPosition(activePos, sortParam);
         } else {
             Log.e(TAG, "Callback is empty");
         }
