@@ -288,7 +288,7 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
                                                 // be camera first, then gallery.
                                                 switch (which) {
                                                     case 0:
-                                                        FormComplaintFragment.this.chooseCamera2();
+                                                        FormComplaintFragment.this.chooseCamera();
                                                         break;
                                                     case 1:
                                                         FormComplaintFragment.this.chooseGallery();
@@ -534,7 +534,7 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
         }
     }
 
-    private void chooseCamera2() {
+    private void chooseCamera() {
 
         com.github.dhaval2404.imagepicker.ImagePicker.with(this)
                 .cropSquare()
