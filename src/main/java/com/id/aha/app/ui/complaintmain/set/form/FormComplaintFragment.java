@@ -176,13 +176,13 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
     /**
      * Argument keys must match the ones read in readBundle.
      */
-    public static FormComplaintFragment newInstance(String orderId, String orderNumber, long orderDate, OrderNumber orderNumber2, int idComplaint) {
+    public static FormComplaintFragment newInstance(String orderId, String orderNumber, long orderDate, OrderNumber order, int idComplaint) {
         FormComplaintFragment fragment = new FormComplaintFragment();
         Bundle args = new Bundle();
         args.putString("order_id", orderId);
         args.putString("order_number", orderNumber);
         args.putLong("order_date", orderDate);
-        args.putParcelable("product", orderNumber2);
+        args.putParcelable("product", order);
         args.putInt("id_complaint", idComplaint);
         fragment.setArguments(args);
         return fragment;
