@@ -138,7 +138,7 @@ public class BannerDetailActivity extends BaseActivity implements BannerDetailMv
             products.addAll(list);
         }
         isLastPage = list == null || list.size() < PAGE_SIZE;
-        productAdapter.updateProductPagination2(new ArrayList<>(products), binding.bannerDetailRecycleview);
+        productAdapter.updateProductPagination(new ArrayList<>(products), binding.bannerDetailRecycleview);
     }
 
     @Override

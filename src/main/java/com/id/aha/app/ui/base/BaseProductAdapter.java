@@ -46,7 +46,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * enterType doubles as the view type. Each value must match a case in onCreateViewHolder,
-     * onBindViewHolder and updateProductPagination2. 0 is reserved for null entries, and a value
+     * onBindViewHolder and updateProductPagination. 0 is reserved for null entries, and a value
      * with no case gets no holder.
      */
     public static final int TYPE_SHOW_LOADING = 0,
@@ -93,7 +93,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * announced. Entries at positions both lists share are refreshed by rebinding the attached
      * holders directly.
      */
-    public void updateProductPagination2(List<DetailProductResponse> responses, RecyclerView recyclerView) {
+    public void updateProductPagination(List<DetailProductResponse> responses, RecyclerView recyclerView) {
         List<DetailProductResponse> responseOld = listProduct;
         listProduct = responses;
         // Both size checks compare against responseOld, the list held before the swap.

@@ -1296,7 +1296,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
         otherProductList = productList;
         if (otherProductAdapter != null) {
-            otherProductAdapter.updateProductPagination2(productRelatedRespons.getProducts(), rvOtherProduct);
+            otherProductAdapter.updateProductPagination(productRelatedRespons.getProducts(), rvOtherProduct);
         }
     }
 

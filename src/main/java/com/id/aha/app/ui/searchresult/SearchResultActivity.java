@@ -573,7 +573,7 @@ public class SearchResultActivity extends BaseActivity
             productsItemList.add(null);
         }
 
-        productAdapter.updateProductPagination2(productsItemList, productRv);
+        productAdapter.updateProductPagination(productsItemList, productRv);
 
         // The bottom info is shown only when the server reports no next page (nextPage == 0).
         mInfoBottomLayout.setVisibility(productResponse.getMeta().getNextPage() == 0 ? View.VISIBLE : View.GONE);

@@ -423,7 +423,7 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
             // A null item is shown as the loading footer
             productsItemList.add(null);
         }
-        pbcProductAdapter.updateProductPagination2(productsItemList, pbcProductRv);
+        pbcProductAdapter.updateProductPagination(productsItemList, pbcProductRv);
 
         // A next page of 0 marks the end of the results, so the bottom info is shown.
         mInfoBottomLayout.setVisibility(response.getMeta().getNextPage() == 0 ? View.VISIBLE : View.GONE);

@@ -532,7 +532,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
                     itemHighlighs.add(null);
                 }
 
-                highlighAdapter.updateProductPagination2(itemHighlighs, binding.rvHighligh);
+                highlighAdapter.updateProductPagination(itemHighlighs, binding.rvHighligh);
             }
         });
         mPresenter.getLatest().observe(this, productResponse -> {
@@ -552,7 +552,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
                     itemLatest.add(null);
                 }
 
-                latestAdapter.updateProductPagination2(itemLatest, binding.rvLatest);
+                latestAdapter.updateProductPagination(itemLatest, binding.rvLatest);
             }
         });
         mPresenter.getPopular().observe(this, productResponse -> {
@@ -560,7 +560,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
             // it too.
             if (productResponse.size() > 0) {
                 itemPopular = productResponse;
-                popularAdapter3.updateProductPagination2(productResponse, binding.rvPopular3);
+                popularAdapter3.updateProductPagination(productResponse, binding.rvPopular3);
                 binding.refresh.setRefreshing(false);
             }
         });
@@ -596,7 +596,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
                 }
                 isLoading = false;
 
-                recomendedAdapter3.updateProductPagination2(itemRecomended, binding.rvRecomended3);
+                recomendedAdapter3.updateProductPagination(itemRecomended, binding.rvRecomended3);
 
                 hideLoading();
             }

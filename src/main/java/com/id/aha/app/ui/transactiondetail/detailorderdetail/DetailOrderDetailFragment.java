@@ -182,7 +182,7 @@ public class DetailOrderDetailFragment extends BaseFragment implements DetailOrd
         });
         otherProductAdapter.setAddToCartListener(this::getProductDetail);
         binding.detailOrderProductRecommendationRv.setAdapter(otherProductAdapter);
-        otherProductAdapter.updateProductPagination2(response.getProducts(), binding.detailOrderProductRecommendationRv);
+        otherProductAdapter.updateProductPagination(response.getProducts(), binding.detailOrderProductRecommendationRv);
         binding.detailOrderLblRecommendation.setVisibility(View.VISIBLE);
         binding.detailOrderProductRecommendationRv.setVisibility(View.VISIBLE);
     }
