@@ -108,30 +108,30 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // a LoadingViewHolder.
         for (int i = 0; i < listProduct.size(); i++) {
             switch (enterType) {
-                case 1:
-                case 2:
-                case 4:
+                case TYPE_SHOW_CARD:
+                case TYPE_SHOW_ACTION:
+                case TYPE_SHOW_RECOMMENDATION:
                     Log.i("Holdah Ty", "TYPE_SHOW_RECOMMENDATION");
                     if (recyclerView.findViewHolderForAdapterPosition(i) instanceof ProductViewHolder) {
                         ((ProductViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).onBind(i);
                     }
                     break;
-                case 3:
+                case TYPE_SHOW_OTHER:
                     Log.i("Holdah Ty", "TYPE_SHOW_OTHER");
                     if (recyclerView.findViewHolderForAdapterPosition(i) instanceof OtherProductViewHolder) {
                         ((OtherProductViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).onBind(i);
                     }
                     break;
                 // No break here, so enterType 5 logs both lines and then binds like 6.
-                case 5:
+                case TYPE_SHOW_CATEGORY:
                     Log.i("Holdah Ty", "TYPE_SHOW_CATEGORY");
-                case 6:
+                case TYPE_SHOW_POPULAR:
                     Log.i("Holdah Ty", "TYPE_SHOW_POPULAR");
                     if (recyclerView.findViewHolderForAdapterPosition(i) instanceof CategoryViewHolder) {
                         ((CategoryViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).onBind(i);
                     }
                     break;
-                case 7:
+                case TYPE_SHOW_HIGHLIGH:
                     Log.i("Holdah Ty", "TYPE_SHOW_HIGHLIGH");
                     if (recyclerView.findViewHolderForAdapterPosition(i) instanceof SpotlightViewHolder) {
                         ((SpotlightViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).onBind(i);
@@ -181,7 +181,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         View view = null;
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
-            case 0:
+            case TYPE_SHOW_LOADING:
                 // Orientation only picks the loading row's layout. Product cards use the same
                 // layout in either orientation.
                 switch (orientation) {
@@ -194,34 +194,34 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 viewHolder = new LoadingViewHolder(view);
                 break;
-            case 1:
+            case TYPE_SHOW_CARD:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_dashboard_product, parent, false);
                 viewHolder = new ProductViewHolder(view);
                 break;
-            case 2:
+            case TYPE_SHOW_ACTION:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_dashboard_product, parent, false);
                 viewHolder = new ProductViewHolder(view);
                 break;
-            case 3:
+            case TYPE_SHOW_OTHER:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_other_product, parent, false);
                 viewHolder = new OtherProductViewHolder(view);
                 break;
-            case 4:
+            case TYPE_SHOW_RECOMMENDATION:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_dashboard_product, parent, false);
                 viewHolder = new ProductViewHolder(view);
                 break;
 
-            case 5:
+            case TYPE_SHOW_CATEGORY:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_product_category, parent, false);
                 viewHolder = new CategoryViewHolder(view);
                 break;
 
-            case 6:
+            case TYPE_SHOW_POPULAR:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_product_category, parent, false);
                 viewHolder = new CategoryViewHolder(view);
                 break;
 
-            case 7:
+            case TYPE_SHOW_HIGHLIGH:
                 view = LayoutInflater.from(context).inflate(R.layout.list_item_dashboard_product_spotlight, parent, false);
                 viewHolder = new SpotlightViewHolder(view);
                 break;
@@ -246,28 +246,28 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Each cast must match the holder class onCreateViewHolder creates for the same type, or
         // binding throws ClassCastException.
         switch (viewType) {
-            case 0:
+            case TYPE_SHOW_LOADING:
                 ((LoadingViewHolder) holder).onBind(position);
                 break;
-            case 1:
+            case TYPE_SHOW_CARD:
                 ((ProductViewHolder) holder).onBind(position);
                 break;
-            case 2:
+            case TYPE_SHOW_ACTION:
                 ((ProductViewHolder) holder).onBind(position);
                 break;
-            case 3:
+            case TYPE_SHOW_OTHER:
                 ((OtherProductViewHolder) holder).onBind(position);
                 break;
-            case 4:
+            case TYPE_SHOW_RECOMMENDATION:
                 ((ProductViewHolder) holder).onBind(position);
                 break;
-            case 5:
+            case TYPE_SHOW_CATEGORY:
                 ((CategoryViewHolder) holder).onBind(position);
                 break;
-            case 6:
+            case TYPE_SHOW_POPULAR:
                 ((CategoryViewHolder) holder).onBind(position);
                 break;
-            case 7:
+            case TYPE_SHOW_HIGHLIGH:
                 ((SpotlightViewHolder) holder).onBind(position);
                 break;
             case TYPE_SHOW_CATEGORY_THREE:
