@@ -84,7 +84,7 @@ public class BannerDetailActivity extends BaseActivity implements BannerDetailMv
 
         int column = dataManager.getGlobalColumn();
         GridLayoutManager layoutManager = new GridLayoutManager(this, Math.max(column, 1));
-        productAdapter = new BaseProductAdapter(this, 51, binding.bannerDetailRecycleview, AdapterOrientation.VERTICAL, column);
+        productAdapter = new BaseProductAdapter(this, BaseProductAdapter.TYPE_SHOW_CATEGORY_THREE, binding.bannerDetailRecycleview, AdapterOrientation.VERTICAL, column);
         productAdapter.setActionListener(new BaseProductAdapter.ActionListener() {
             @Override
             public void onProductClicked(DetailProductResponse item) {

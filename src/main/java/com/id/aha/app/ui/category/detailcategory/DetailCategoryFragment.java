@@ -228,7 +228,7 @@ public class DetailCategoryFragment extends BaseFragment implements DetailCatego
             }
         });
 
-        pbcProductAdapter = new BaseProductAdapter(getActivity(), 51, pbcProductRv, AdapterOrientation.VERTICAL, dataManager.getGlobalColumn());
+        pbcProductAdapter = new BaseProductAdapter(getActivity(), BaseProductAdapter.TYPE_SHOW_CATEGORY_THREE, pbcProductRv, AdapterOrientation.VERTICAL, dataManager.getGlobalColumn());
         // Add-to-cart goes through getProductDetail, which checks login and store verification
         // first.
         pbcProductAdapter.setAddToCartListener(this::getProductDetail);
