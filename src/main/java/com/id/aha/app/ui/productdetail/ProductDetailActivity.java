@@ -745,10 +745,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         LayoutInflater vi = (LayoutInflater) getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_strata, null);
-        LinearLayout strataCon = (LinearLayout) view.findViewById(R.id.strata_product_container);
-        TextView lblCount = (TextView) view.findViewById(R.id.strata_product_count);
-        TextView lblDiscount = (TextView) view.findViewById(R.id.strata_product_discount);
-        TextView lblPrice = (TextView) view.findViewById(R.id.strata_product_price);
+        LinearLayout strataCon = view.findViewById(R.id.strata_product_container);
+        TextView lblCount = view.findViewById(R.id.strata_product_count);
+        TextView lblDiscount = view.findViewById(R.id.strata_product_discount);
+        TextView lblPrice = view.findViewById(R.id.strata_product_price);
         lblCount.setText(countStrata);
         double priceGap = promoBefore - promoAfter;
         lblDiscount.setText("Hemat " + CurrencyUtils.toRupiahFormat(priceGap * qty));
@@ -1041,10 +1041,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         LayoutInflater vi = (LayoutInflater) getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_price_detail, null);
-        TextView price = (TextView) view.findViewById(R.id.product_detail_info_price);
-        TextView perUnit = (TextView) view.findViewById(R.id.product_detail_per_unit);
-        TextView priceDiscount = (TextView) view.findViewById(R.id.product_detail_info_discount);
-        TextView discount = (TextView) view.findViewById(R.id.product_detail_discount);
+        TextView price = view.findViewById(R.id.product_detail_info_price);
+        TextView perUnit = view.findViewById(R.id.product_detail_per_unit);
+        TextView priceDiscount = view.findViewById(R.id.product_detail_info_discount);
+        TextView discount = view.findViewById(R.id.product_detail_discount);
 
         perUnit.setText(getString(R.string.lbl_per_unit, unit.getUnit()));
         if (unit.getPromotion().getPriceGap() != 0) {
@@ -1155,7 +1155,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         LayoutInflater vi = (LayoutInflater) getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_gimmick_acquisition, null);
-        TextView lblGimmick = (TextView) view.findViewById(R.id.item_gimmick);
+        TextView lblGimmick = view.findViewById(R.id.item_gimmick);
         lblGimmick.setText("Dari unit " + unit.getUnit() + " : " + (int) gimmickItem.getQtyAll() + " " + gimmickItem.getUnit() +" "+ gimmickItem.getName());
         lblGimmick.setVisibility(gimmickItem.getQuantity() > 0 ? View.VISIBLE : View.GONE);
 
@@ -1175,7 +1175,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         LayoutInflater vi = (LayoutInflater) getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_gimmick_scheme, null);
-        TextView lblGimmick = (TextView) view.findViewById(R.id.item_gimmick);
+        TextView lblGimmick = view.findViewById(R.id.item_gimmick);
         lblGimmick.setText(getString(R.string.lbl_gimmick_scheme, item.getPurchase_scheme(), item.getProductUnit(), item.getQuantity(), item.getUnit(), item.getName()));
 
         gimmickScheme.addView(view);
@@ -1267,9 +1267,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         LayoutInflater vi = (LayoutInflater) getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.item_unit_hierarchy, null);
-        TextView value = (TextView) view.findViewById(R.id.list_item_unit_value);
-        TextView name = (TextView) view.findViewById(R.id.list_item_unit_name);
-        ImageView arrow = (ImageView) view.findViewById(R.id.list_item_unit_arrow);
+        TextView value = view.findViewById(R.id.list_item_unit_value);
+        TextView name = view.findViewById(R.id.list_item_unit_name);
+        ImageView arrow = view.findViewById(R.id.list_item_unit_arrow);
 
         value.setText(String.valueOf(treeUnits.getValue()));
         name.setText(treeUnits.getUnit());
