@@ -742,8 +742,6 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * 9,000 and qty 12 gives "Hemat" 12,000. Callers clear strataContainer first.
      */
     private void addStrata(String countStrata, double promoAfter, double promoBefore, int qty) {
-        LayoutInflater vi = (LayoutInflater) getApplicationContext()
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_strata, null);
         LinearLayout strataCon = view.findViewById(R.id.strata_product_container);
         TextView lblCount = view.findViewById(R.id.strata_product_count);
@@ -1038,8 +1036,6 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * Adds one price row per unit. Without a promotion, priceBefore is shown as the price.
      */
     private void addPriceList(Units unit) {
-        LayoutInflater vi = (LayoutInflater) getApplicationContext()
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_price_detail, null);
         TextView price = view.findViewById(R.id.product_detail_info_price);
         TextView perUnit = view.findViewById(R.id.product_detail_per_unit);
@@ -1152,8 +1148,6 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     }
 
     private void addGimmick(Gimmick gimmickItem, Units unit) {
-        LayoutInflater vi = (LayoutInflater) getApplicationContext()
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_gimmick_acquisition, null);
         TextView lblGimmick = view.findViewById(R.id.item_gimmick);
         lblGimmick.setText("Dari unit " + unit.getUnit() + " : " + (int) gimmickItem.getQtyAll() + " " + gimmickItem.getUnit() +" "+ gimmickItem.getName());
@@ -1172,8 +1166,6 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     }
 
     private void addGimmickSchame(Gimmick item) {
-        LayoutInflater vi = (LayoutInflater) getApplicationContext()
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.list_item_gimmick_scheme, null);
         TextView lblGimmick = view.findViewById(R.id.item_gimmick);
         lblGimmick.setText(getString(R.string.lbl_gimmick_scheme, item.getPurchase_scheme(), item.getProductUnit(), item.getQuantity(), item.getUnit(), item.getName()));
@@ -1264,8 +1256,6 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * number is 1-based, and the arrow after the last unit is hidden.
      */
     private void addUnitsBridges(TreeUnits treeUnits, int number) {
-        LayoutInflater vi = (LayoutInflater) getApplicationContext()
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = LayoutInflater.from(ProductDetailActivity.this).inflate(R.layout.item_unit_hierarchy, null);
         TextView value = view.findViewById(R.id.list_item_unit_value);
         TextView name = view.findViewById(R.id.list_item_unit_name);
