@@ -166,8 +166,8 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * One layout holds two sets of views. The fields ending in 3 are filled by doThisThree, and
-     * the item_promo_* fields are filled by doThisTwo. onBind fills only the first set.
+     * One layout holds two sets of views. The fields ending in 3 are filled by bindColumnThree, and
+     * the item_promo_* fields are filled by bindColumnTwo. onBind fills only the first set.
      */
     public class PromoViewHolder extends BaseViewHolder {
 
@@ -274,12 +274,12 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Override
         public void onBind(int position) {
             super.onBind(position);
-            // Must be assigned before doThisThree, because the click listeners read this field.
+            // Must be assigned before bindColumnThree, because the click listeners read this field.
             item = bundleList.get(position);
-            doThisThree();
+            bindColumnThree();
         }
 
-        private void doThisTwo() {
+        private void bindColumnTwo() {
             // With no pictures the default image is shown.
             if (item.getPictures().size() > 0) {
                 GlideApp.with(context)
@@ -376,7 +376,7 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
         }
 
-        private void doThisThree() {
+        private void bindColumnThree() {
             // This local copy is fixed at bind time and is captured by the btnBuy3 listener below.
             ProductBundle item = this.item;
 
@@ -452,7 +452,7 @@ public class PromoBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
 
-            // Uses the local item captured when doThisThree ran.
+            // Uses the local item captured when bindColumnThree ran.
             btnBuy3.setOnClickListener(v -> {
                 addToCartListener.onProductClicked(item.getSlug());
             });

@@ -97,7 +97,7 @@ public class PromoFragment extends BaseFragment implements PromoMvpView {
 
     /**
      * Opens a card's page as what its item is: one without a variant is a bundle, as the
-     * adapter's doThisTwo tells them apart.
+     * adapter's bindColumnTwo tells them apart.
      */
     private void open(String slug) {
         for (ProductBundle item : bundleList) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wishlist rows. onBind fills only the views ending in "3" (via doThisThree). Every click goes to
+ * Wishlist rows. onBind fills only the views ending in "3" (via bindColumnThree). Every click goes to
  * actionListener, so it must be set before rows can be tapped.
  */
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.WishlistViewHolder> {
@@ -191,10 +191,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
             // other positions. The click lambdas read this field at tap time, so they act on the
             // product bound last.
             product = favoriteItems.get(getCurrentPosition()).getProduct(); //it should be put here to rebind the position
-            doThisThree();
+            bindColumnThree();
         }
 
-        private void doThisTwo() {
+        private void bindColumnTwo() {
             labelUnit.setVisibility(View.VISIBLE);
             // A null unit falls back to a fixed label instead of showing "null".
             labelUnit.setText(product.getUnit() != null ? product.getUnit() : "Tidak memiliki satuan");
@@ -242,7 +242,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
             });
         }
 
-        private void doThisThree() {
+        private void bindColumnThree() {
             if (product.getGlobalPictures().size() > 0) {
                 GlideApp.with(context)
                         .load(product.getGlobalPictures().get(0).getThumb())
@@ -299,7 +299,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Wishli
             });
 
             // The empty label applies only to stock "limited" or "many". A null or other stock
-            // value leaves it hidden. The threshold matches the one in doThisTwo: limit <= 0 or
+            // value leaves it hidden. The threshold matches the one in bindColumnTwo: limit <= 0 or
             // below the converter.
             if (product.getStock() != null) {
                 if (product.getStock().equals("limited") || product.getStock().equals("many")) {
