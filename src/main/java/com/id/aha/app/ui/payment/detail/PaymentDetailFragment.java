@@ -125,7 +125,7 @@ public class PaymentDetailFragment extends BaseFragment implements PaymentDetail
     private DynamicConfig.Builder dynamicConfig;
     private boolean isFromHistory = false;
     String json = "";
-    private SalesOrderResponse resWow;
+    private SalesOrderResponse salesOrder;
 
     /**
      * These bundle keys must match the ones readArguments reads back.
@@ -429,12 +429,12 @@ public class PaymentDetailFragment extends BaseFragment implements PaymentDetail
      * Replaces the order fields with the ones parsed from json as a SalesOrderResponse. The views
      * are not refreshed.
      */
-    void getResWow(){
-        resWow=new Gson().fromJson(json, SalesOrderResponse.class);
-        orderDate=resWow.getCreatedAt();
-        orderNumber = resWow.getOrderNumber();
-        payment = resWow.getPayment();
-        invoice = resWow.getInvoice();
-        preOrder = resWow.getPreOrder();
+    void readSalesOrder(){
+        salesOrder=new Gson().fromJson(json, SalesOrderResponse.class);
+        orderDate=salesOrder.getCreatedAt();
+        orderNumber = salesOrder.getOrderNumber();
+        payment = salesOrder.getPayment();
+        invoice = salesOrder.getInvoice();
+        preOrder = salesOrder.getPreOrder();
     }
 }
