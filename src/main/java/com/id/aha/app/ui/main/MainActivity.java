@@ -1237,32 +1237,32 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         return result;
     }
 
-    public void changeToolbarColor(int scrollY, int oldScrollY, Toolbar toobar) {
-        FrameLayout Fview = findViewById(R.id.toolbar_main_favorite);
-        FrameLayout view = findViewById(R.id.toolbar_main_notification);
-        ImageView bf = Fview.findViewById(R.id.favorite_icon);
-        ImageView bnot = view.findViewById(R.id.notification_icon);
+    public void changeToolbarColor(int scrollY, int oldScrollY, Toolbar toolbar) {
+        FrameLayout favoriteView = findViewById(R.id.toolbar_main_favorite);
+        FrameLayout notificationView = findViewById(R.id.toolbar_main_notification);
+        ImageView favoriteIcon = favoriteView.findViewById(R.id.favorite_icon);
+        ImageView notificationIcon = notificationView.findViewById(R.id.notification_icon);
 
         if (scrollY > 0 && scrollY < 700) {
             float fraction = (float) scrollY / 700;
-            int temp1 = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary), ContextCompat.getColor(getApplicationContext(), R.color.white), fraction);
-            int colordrawableicon = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.white), ContextCompat.getColor(getApplicationContext(), R.color.tundora), fraction);
-            int searchbarbackground = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.white), ContextCompat.getColor(getApplicationContext(), R.color.gallery), fraction);
+            int toolbarColor = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary), ContextCompat.getColor(getApplicationContext(), R.color.white), fraction);
+            int iconColor = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.white), ContextCompat.getColor(getApplicationContext(), R.color.tundora), fraction);
+            int searchBarColor = ColorUtils.blendARGB(ContextCompat.getColor(getApplicationContext(), R.color.white), ContextCompat.getColor(getApplicationContext(), R.color.gallery), fraction);
 
-            toobar.setBackgroundColor(temp1);
+            toolbar.setBackgroundColor(toolbarColor);
 
-            bf.setColorFilter(colordrawableicon);
-            bnot.setColorFilter(colordrawableicon);
-            searchCard.setCardBackgroundColor(searchbarbackground);
+            favoriteIcon.setColorFilter(iconColor);
+            notificationIcon.setColorFilter(iconColor);
+            searchCard.setCardBackgroundColor(searchBarColor);
         } else if (scrollY < 50 && oldScrollY > scrollY) {
-            toobar.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
-            bf.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.white));
-            bnot.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            toolbar.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+            favoriteIcon.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            notificationIcon.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.white));
             searchCard.setCardBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         }
 
         if (scrollY > 700) {
-            toobar.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            toolbar.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         }
     }
 
