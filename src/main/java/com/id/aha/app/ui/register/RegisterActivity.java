@@ -216,21 +216,21 @@ public class RegisterActivity extends BaseActivity implements RegisterMvpView {
             transaction.add(R.id.register_container, fragment, tag);
         }
 
-        Fragment showFragment = fragmentManager.findFragmentByTag("RegisterNameFragment");
-        Fragment hideFragemnt1 = fragmentManager.findFragmentByTag("RegisterSuccessFragment");
+        Fragment nameFragment = fragmentManager.findFragmentByTag("RegisterNameFragment");
+        Fragment successFragment = fragmentManager.findFragmentByTag("RegisterSuccessFragment");
 
-        if (showFragment != null) {
-            transaction.hide(showFragment);
+        if (nameFragment != null) {
+            transaction.hide(nameFragment);
         }
-        if (hideFragemnt1 != null) {
-            transaction.hide(hideFragemnt1);
+        if (successFragment != null) {
+            transaction.hide(successFragment);
         }
 
-        if (tag == "RegisterNameFragment" && showFragment != null) {
-            transaction.show(showFragment);
+        if (tag == "RegisterNameFragment" && nameFragment != null) {
+            transaction.show(nameFragment);
         }
-        if (tag == "RegisterSuccessFragment" && hideFragemnt1 != null) {
-            transaction.show(hideFragemnt1);
+        if (tag == "RegisterSuccessFragment" && successFragment != null) {
+            transaction.show(successFragment);
         }
 
         // Allows the switch to run even after state was saved, for example from a network
