@@ -244,13 +244,13 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchaseDeta
 
         List<CartResponse.Cart> carts = new ArrayList<>();
 
-        for (CartResponse.Principle items2 : items.getItems()) {
-            for (CartResponse.Cart items3 : items2.getItems()) {
+        for (CartResponse.Principle principle : items.getItems()) {
+            for (CartResponse.Cart cartItem : principle.getItems()) {
                 // An item counts only if the product is not deleted, stock covers the minimum
                 // purchase converter, quantity is above zero and the item is checked. updateInfo
                 // applies the same filter, so change both together.
-                if (!items3.getProduct().isDeleted() && items3.getProduct().getStockLimit() >= items3.getMinimumPurchases().getConverter() && items3.getQuantity() > 0 && items3.isCheck()) {
-                    carts.add(items3);
+                if (!cartItem.getProduct().isDeleted() && cartItem.getProduct().getStockLimit() >= cartItem.getMinimumPurchases().getConverter() && cartItem.getQuantity() > 0 && cartItem.isCheck()) {
+                    carts.add(cartItem);
                 }
             }
         }
@@ -621,12 +621,12 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchaseDeta
 
         List<CartResponse.Cart> carts = new ArrayList<>();
 
-        for (CartResponse.Principle items : cart.getItems()) {
-            for (CartResponse.Cart items2 : items.getItems()) {
+        for (CartResponse.Principle principle : cart.getItems()) {
+            for (CartResponse.Cart cartItem : principle.getItems()) {
                 // Same filter as showCart; keep the two in step or the list and totals will
                 // disagree after an update.
-                if (!items2.getProduct().isDeleted() && items2.getProduct().getStockLimit() >= items2.getMinimumPurchases().getConverter() && items2.getQuantity() > 0 && items2.isCheck()) {
-                    carts.add(items2);
+                if (!cartItem.getProduct().isDeleted() && cartItem.getProduct().getStockLimit() >= cartItem.getMinimumPurchases().getConverter() && cartItem.getQuantity() > 0 && cartItem.isCheck()) {
+                    carts.add(cartItem);
                 }
             }
         }
