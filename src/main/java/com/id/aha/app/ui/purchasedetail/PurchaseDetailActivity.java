@@ -449,16 +449,16 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchaseDeta
         }
 
         // Keep only the first gimmick of each id
-        List<Gimmick> gimmicks2 = new ArrayList<>();
+        List<Gimmick> distinctGimmicks = new ArrayList<>();
         for (Gimmick item2 : gimmicks) {
-            gimmicks2.add(item2);
+            distinctGimmicks.add(item2);
             int b = 0;
-            for (Gimmick item : gimmicks2) {
+            for (Gimmick item : distinctGimmicks) {
                 if (item.getId() == item2.getId()) {
                     if (b != 0) {
-                        // The break is required; continuing the for-each over gimmicks2 after
+                        // The break is required; continuing the for-each over distinctGimmicks after
                         // remove would throw ConcurrentModificationException.
-                        gimmicks2.remove(item);
+                        distinctGimmicks.remove(item);
                         break;
                     } else {
                         b++;
@@ -466,8 +466,8 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchaseDeta
                 }
             }
         }
-        gimmickAdapter.updateData(gimmicks2);
-        gimmickContainer.setVisibility(gimmicks2.size() > 0 ? View.VISIBLE : View.GONE);
+        gimmickAdapter.updateData(distinctGimmicks);
+        gimmickContainer.setVisibility(distinctGimmicks.size() > 0 ? View.VISIBLE : View.GONE);
     }
 
     private void setVoucher() {
