@@ -150,15 +150,15 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
                     // Tapping an option that is already selected does nothing.
                     if (!data.isSelected()) {
                         List<Chip> list = new ArrayList<>();
-                        for (Chip chip1 : tag) {
-                            Tag data1 = (Tag) chip1;
-                            int index1 = tag.indexOf(data1);
+                        for (Chip rowChip : tag) {
+                            Tag rowTag = (Tag) rowChip;
+                            int rowIndex = tag.indexOf(rowTag);
 
                             // Selection goes by list position, leaving exactly one selected chip
                             // in the row. Every chip, the overflow chip included, becomes visible.
-                            data1.setSelected(index1 == selectedIndex);
-                            data1.setShow(true);
-                            list.add(data1);
+                            rowTag.setSelected(rowIndex == selectedIndex);
+                            rowTag.setShow(true);
+                            list.add(rowTag);
                         }
                         variantChip.setChipList(list);
 
