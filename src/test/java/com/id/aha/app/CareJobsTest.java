@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 36-43 and 52: complaints, customer-service chat, the notification inbox, push and links,
+ * Complaints, customer-service chat, the notification inbox, push and links,
  * store addresses, store forms and hours, and logout.
  */
 @RunWith(AppTestRunner.class)
@@ -100,7 +100,7 @@ public class CareJobsTest {
   }
 
   /**
-   * Job 36: an item of a received order is complained about from the order's detail; the
+   * An item of a received order is complained about from the order's detail; the
    * thank-you page opens the chat.
    */
   @Test
@@ -127,7 +127,7 @@ public class CareJobsTest {
     assertEquals(filed.get("chat_room_id").getAsString(), chat.getStringExtra("target_id"));
   }
 
-  /** Job 37: the profile's complaint list, filtered by status, and one complaint's detail. */
+  /** The profile's complaint list, filtered by status, and one complaint's detail. */
   @Test
   public void complaintListAndDetail() {
     Host.signIn();
@@ -146,7 +146,7 @@ public class CareJobsTest {
     assertTrue(shows(screen, "Diproses"));
   }
 
-  /** Job 38: the complaint chat room loads, and the customer joins it once the page is up. */
+  /** The complaint chat room loads, and the customer joins it once the page is up. */
   @Test
   public void chatWithCustomerService() {
     Host.signIn();
@@ -162,7 +162,7 @@ public class CareJobsTest {
     assertEquals(View.GONE, screen.findViewById(R.id.chat_loading).getVisibility());
   }
 
-  /** Job 39: the inbox lists the notifications; a tap marks one read and opens its order. */
+  /** The inbox lists the notifications; a tap marks one read and opens its order. */
   @Test
   public void notificationInbox() {
     Host.signIn();
@@ -176,7 +176,7 @@ public class CareJobsTest {
     assertFalse(notification("NTF-00002").get("read_at").isJsonNull());
   }
 
-  /** Job 40: a tapped push about a product opens the main screen, which opens the product. */
+  /** A tapped push about a product opens the main screen, which opens the product. */
   @Test
   public void openPushNotification() throws Exception {
     Host.signIn();
@@ -188,7 +188,7 @@ public class CareJobsTest {
     assertTrue(Host.texts(product).toString(), shows(product, "Indomie Mi Goreng 85 g"));
   }
 
-  /** Job 41: the store list; another store is made primary, and the old one deleted. */
+  /** The store list; another store is made primary, and the old one deleted. */
   @Test
   public void manageStoreAddresses() {
     Host.signIn();
@@ -213,7 +213,7 @@ public class CareJobsTest {
     assertFalse(shows(screen, "Toko Berkah Jaya"));
   }
 
-  /** Job 42: a store is edited from the list; the form saves it, identity and pin kept. */
+  /** A store is edited from the list; the form saves it, identity and pin kept. */
   @Test
   public void editStore() throws Exception {
     Host.signIn();
@@ -238,7 +238,7 @@ public class CareJobsTest {
     assertTrue("back on the list", shows(screen, "Toko Berkah Jaya Abadi"));
   }
 
-  /** Job 43: the opening hours; a day's first opening time is set an hour later. */
+  /** The opening hours; a day's first opening time is set an hour later. */
   @Test
   @Config(qualifiers = "h2000dp")
   public void storeOpeningHours() {
@@ -284,7 +284,7 @@ public class CareJobsTest {
   }
 
   /**
-   * Job 52: the profile tab's logout button signs the user out and leaves for the login screen;
+   * The profile tab's logout button signs the user out and leaves for the login screen;
    * the device the login put on the push list comes off it.
    */
   @Test

@@ -71,7 +71,7 @@ public class EntryJobsTest {
     backend.stop();
   }
 
-  /** Job 1: a signed-in user passes maintenance and the phone permission and lands on Main. */
+  /** A signed-in user passes maintenance and the phone permission and lands on Main. */
   @Test
   public void startGateRoutesSignedInUserToMain() {
     Host.signIn();
@@ -88,7 +88,7 @@ public class EntryJobsTest {
     assertEquals("5f0c2a9e41d7b386", Host.dataManager().getIMEI());
   }
 
-  /** Job 2: the four intro slides, then "start" remembers the intro and opens login. */
+  /** The four intro slides, then "start" remembers the intro and opens login. */
   @Test
   public void introSlidesEndInLogin() {
     Host.locate(Host.BANDUNG);
@@ -110,7 +110,7 @@ public class EntryJobsTest {
     assertTrue(Host.dataManager().skipIntro());
   }
 
-  /** Job 3: the device found inside the area; the survey screen says so and moves on to the intro. */
+  /** The device found inside the area; the survey screen says so and moves on to the intro. */
   @Test
   public void areaCheckInsideTheAreaMovesOn() {
     placeDevice(-6.9147, 107.6098);
@@ -126,7 +126,7 @@ public class EntryJobsTest {
     assertTrue(survey.isFinishing());
   }
 
-  /** Job 4: outside the area the guest leaves name, store and phone, and gets a voucher code. */
+  /** Outside the area the guest leaves name, store and phone, and gets a voucher code. */
   @Test
   public void interestFormGivesVoucher() {
     placeDevice(-7.2575, 112.7521);
@@ -151,7 +151,7 @@ public class EntryJobsTest {
     assertEquals("AHASURVEI001", Host.dataManager().getGuestData().getVouchercode());
   }
 
-  /** Job 5: after "thank you" the guest sees the product grid, likes one, and asks for a product. */
+  /** After "thank you" the guest sees the product grid, likes one, and asks for a product. */
   @Test
   public void productWishSurvey() {
     placeDevice(-7.2575, 112.7521);
@@ -186,7 +186,7 @@ public class EntryJobsTest {
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Beras Pandan Wangi 5 kg"));
   }
 
-  /** Job 6: a new number signs up; the SMS code confirms it and the profile form opens. */
+  /** A new number signs up; the SMS code confirms it and the profile form opens. */
   @Test
   public void signUpWithPhoneAndOtp() {
     signUp("081277776666");
@@ -210,7 +210,7 @@ public class EntryJobsTest {
     assertEquals("81277776666", Host.dataManager().getAccount().getCustomer().getPhoneNumber());
   }
 
-  /** Job 6 by WhatsApp: the dialog's WhatsApp button sends the code; the box shown takes it. */
+  /** The dialog's WhatsApp button sends the code; the box shown takes it. */
   @Test
   public void signUpWithPhoneAndWhatsAppOtp() {
     signUp("081277776666");
@@ -235,7 +235,7 @@ public class EntryJobsTest {
     assertTrue(account("81277776666").get("phone_number_confirmed").getAsBoolean());
   }
 
-  /** Job 7: the new user gives name, PIN and the survey answer; the success page leads to Main. */
+  /** The new user gives name, PIN and the survey answer; the success page leads to Main. */
   @Test
   public void finishProfile() {
     JsonObject fresh = newAccount("81255554444", "654321");
@@ -265,7 +265,7 @@ public class EntryJobsTest {
     assertNotNull(awaitScreen(MainActivity.class, 2000));
   }
 
-  /** Job 8: a known number logs in with its PIN and reaches Main as that user. */
+  /** A known number logs in with its PIN and reaches Main as that user. */
   @Test
   public void logInWithPhoneAndPin() {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
@@ -291,7 +291,7 @@ public class EntryJobsTest {
     assertTrue(main.getIntent().getBooleanExtra("welcome", false));
   }
 
-  /** Job 9: an e-mail address asks for the password, which logs the user in. */
+  /** An e-mail address asks for the password, which logs the user in. */
   @Test
   public void logInWithEmailAndPassword() {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
@@ -310,7 +310,7 @@ public class EntryJobsTest {
   }
 
   /**
-   * Job 10: Google sign-in. The sign-in service is not rebuilt: its answer (the account) comes
+   * Google sign-in. The sign-in service is not rebuilt: its answer (the account) comes
    * back to the login screen as the activity result, and the app's own path runs from there.
    */
   @Test
@@ -333,7 +333,7 @@ public class EntryJobsTest {
     assertEquals("Budi Santoso", Host.dataManager().getAccount().getCustomer().getName());
   }
 
-  /** Job 11: forgot password sends the reset link to the e-mail typed in. */
+  /** Forgot password sends the reset link to the e-mail typed in. */
   @Test
   public void forgotPasswordSendsEmail() {
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
@@ -349,7 +349,7 @@ public class EntryJobsTest {
     assertNotNull(awaitDialog("Harap periksa email Anda. Tautan untuk mengatur ulang", 3000));
   }
 
-  /** Job 12: "skip" goes on to Main as a guest. */
+  /** "Skip" goes on to Main as a guest. */
   @Test
   public void continueAsGuest() {
     Host.locate(Host.BANDUNG);

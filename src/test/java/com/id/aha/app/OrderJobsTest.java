@@ -62,7 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24-35: voucher, order review, checkout and payment, orders and what follows them. */
+/** Voucher, order review, checkout and payment, orders and what follows them. */
 @RunWith(AppTestRunner.class)
 public class OrderJobsTest {
 
@@ -79,7 +79,7 @@ public class OrderJobsTest {
     backend.stop();
   }
 
-  /** Job 24: a voucher code typed on the cart's voucher screen lowers the cart. */
+  /** A voucher code typed on the cart's voucher screen lowers the cart. */
   @Test
   public void voucherOnTheCart() {
     int cartId = cartWith(1011, 2);
@@ -116,7 +116,7 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 25: the order review shows the cart's lines and the store address, then leads to payment. */
+  /** The order review shows the cart's lines and the store address, then leads to payment. */
   @Test
   public void orderReview() {
     cartWith(1011, 2);
@@ -134,7 +134,7 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(payment), payment instanceof PaymentActivity);
   }
 
-  /** Job 26: checkout paid partly with AhaCash and the rest cash on delivery. */
+  /** Checkout paid partly with AhaCash and the rest cash on delivery. */
   @Test
   public void checkoutWithAhaCashAndCod() {
     cartWith(1011, 2);
@@ -161,7 +161,7 @@ public class OrderJobsTest {
   }
 
   /**
-   * Job 27: after a virtual-account checkout, the payment details and instructions; then "I have paid".
+   * After a virtual-account checkout, the payment details and instructions; then "I have paid".
    * After a bank-transfer checkout, the bank's account and the confirmation form.
    */
   @Test
@@ -210,7 +210,7 @@ public class OrderJobsTest {
     assertNotNull("the confirmation form", dialog(transfer, PaymentConfirmation.class));
   }
 
-  /** Job 29: the orders waiting for payment, from the profile's status chip; a tap opens the bill. */
+  /** The orders waiting for payment, from the profile's status chip; a tap opens the bill. */
   @Test
   public void orderHistoryByStatus() {
     Activity list = orderList("pending");
@@ -222,7 +222,7 @@ public class OrderJobsTest {
     assertTrue(String.valueOf(bill), bill instanceof PaymentActivity);
   }
 
-  /** Job 29: all orders come newest first; the first tap on the sort label puts the oldest first. */
+  /** All orders come newest first; the first tap on the sort label puts the oldest first. */
   @Test
   public void orderHistorySortedByDate() {
     Activity list = orderList("");
@@ -239,7 +239,7 @@ public class OrderJobsTest {
     return Host.texts(list).stream().filter(t -> t.contains("INV-")).findFirst().orElse("");
   }
 
-  /** Job 28: a sold-out product's pre-order from its page: the total and its down payment, then paid. */
+  /** A sold-out product's pre-order from its page: the total and its down payment, then paid. */
   @Test
   public void preOrder() {
     Activity page = ShopJobsTest.detail(3, "indomie-rasa-kari-ayam-72-g");
@@ -275,7 +275,7 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 28, later: the pre-order's order page pays off the rest (the down payment was the 10,000 minimum). */
+  /** The pre-order's order page pays off the rest (the down payment was the 10,000 minimum). */
   @Test
   public void payOffPreOrder() {
     // 20 pcs pre-ordered earlier, the down payment paid with AhaCash.
@@ -330,7 +330,7 @@ public class OrderJobsTest {
     assertFalse("the totals block is not greyed", totals.isSkeleton());
   }
 
-  /** Job 30: an order's detail (status, items, totals) and its history of states. */
+  /** An order's detail (status, items, totals) and its history of states. */
   @Test
   public void orderDetailAndTracking() {
     Activity detail = orderDetail("ORD-00002");
@@ -347,7 +347,7 @@ public class OrderJobsTest {
         Arrays.asList("Menunggu Pembayaran", "Diproses", "Dikirim")));
   }
 
-  /** Job 31: the delivery QR code shown to the courier, from the orders being delivered. */
+  /** The delivery QR code shown to the courier, from the orders being delivered. */
   @Test
   public void deliveryQrCode() {
     Activity list = orderList("shipping");
@@ -358,7 +358,7 @@ public class OrderJobsTest {
     assertNotNull(((ImageView) qr.findViewById(R.id.qrcode_encoder)).getDrawable());
   }
 
-  /** Job 32: goods received, once the courier has arrived; a cash-on-delivery order is then paid. */
+  /** Goods received, once the courier has arrived; a cash-on-delivery order is then paid. */
   @Test
   public void goodsReceived() {
     synchronized (backend) {
@@ -376,7 +376,7 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 33: cancelling a paid order that is not yet processed, with a category and a reason. */
+  /** Cancelling a paid order that is not yet processed, with a category and a reason. */
   @Test
   public void cancelWithReason() {
     synchronized (backend) {
@@ -404,7 +404,7 @@ public class OrderJobsTest {
     }
   }
 
-  /** Job 34: a received order not yet reviewed asks for a rating by itself. */
+  /** A received order not yet reviewed asks for a rating by itself. */
   @Test
   public void reviewReceivedOrder() {
     Activity detail = orderDetail("ORD-00001");
@@ -426,7 +426,7 @@ public class OrderJobsTest {
   }
 
   /**
-   * Job 35: the invoice of an order, loaded from the shop with the user's token; once the page is
+   * The invoice of an order, loaded from the shop with the user's token; once the page is
    * in, it can be printed. A new order has no invoice yet.
    */
   @Test

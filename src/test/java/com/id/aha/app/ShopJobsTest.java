@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * Jobs 13-23: the shop (dashboard, promos, catalogue, search, product page, cart, wishlist). The
+ * The shop (dashboard, promos, catalogue, search, product page, cart, wishlist). The
  * screen is a tall phone, so that the lists lay out every row a user would scroll to.
  */
 @RunWith(AppTestRunner.class)
