@@ -64,7 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of the account area (jobs 44-51, 53-60), signed in as the seeded account. */
+/** One test a job of the account area, signed in as the seeded account. */
 @RunWith(AppTestRunner.class)
 public class AccountJobsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that jobs 36-43 and 52 rest on: forced logout, store rules, push routing. */
+/** The rules the care jobs rest on: forced logout, store rules, push routing. */
 @RunWith(AppTestRunner.class)
 public class CareRulesTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One test a job for the way in (jobs 1-12 of JOBS.md): each starts the job's screen as the app
+ * One test a job for the way in: each starts the job's screen as the app
  * reaches it, acts as the user, and reads the screen, the next screen asked for and the backend.
  */
 @RunWith(AppTestRunner.class)

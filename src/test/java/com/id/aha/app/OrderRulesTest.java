@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that the order jobs (24-35) rest on: vouchers, an empty checkout, AhaCash, cancelling. */
+/** The rules that the order jobs rest on: vouchers, an empty checkout, AhaCash, cancelling. */
 @RunWith(AppTestRunner.class)
 public class OrderRulesTest {
 
