@@ -280,7 +280,7 @@ public class SearchResultPresenter<V extends SearchResultMvpView> extends BasePr
 
                     // Kept in a field so getCart can pair it with the cart response. A second
                     // detail request overwrites it before the first cart call may have finished.
-                    product = (DetailProductResponse) detailProductResponseResponse.product;
+                    product = detailProductResponseResponse.product;
 
                     // The cart is fetched only after the product has loaded, so showProductDetail
                     // always gets both.

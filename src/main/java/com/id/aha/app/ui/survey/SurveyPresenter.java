@@ -7,7 +7,6 @@ import com.id.aha.app.data.network.model.EmailAvailable;
 import com.id.aha.app.data.network.model.OTPRequest;
 import com.id.aha.app.data.network.model.OutsideRequest;
 import com.id.aha.app.data.network.model.OutsideResponse;
-import com.id.aha.app.data.network.model.SubmitSurveyRes;
 import com.id.aha.app.ui.base.BasePresenter;
 import com.id.aha.app.utils.rx.SchedulerProvider;
 
@@ -66,9 +65,7 @@ public class SurveyPresenter <V extends SurveyMvpView> extends BasePresenter<V> 
                     if (!isViewAttached()) {
                         return;
                     }
-                    // The payload is cast to SubmitSurveyRes. A response carrying another type
-                    // fails here rather than reaching the view.
-                    getMvpView().showSubmitArea((SubmitSurveyRes) data.data);
+                    getMvpView().showSubmitArea(data.data);
                 }, throwable -> {
                     if (!isViewAttached()) {
                         return;

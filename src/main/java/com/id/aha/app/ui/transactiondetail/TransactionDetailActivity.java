@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
@@ -103,7 +102,7 @@ public class TransactionDetailActivity extends BaseActivity {
     @Override
     protected void setUp() {
         readBundle(getIntent().getExtras());
-        setToolbar((Toolbar) binding.transactionToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
+        setToolbar(binding.transactionToolbar.getRoot(), "", true, R.drawable.icon_backwhite_32x32);
 
         if (getSupportFragmentManager().findFragmentById(R.id.transaction_container) != null) {
             boolean onStatus = getSupportFragmentManager().getBackStackEntryCount() > 0

@@ -22,7 +22,6 @@ import com.id.aha.app.R;
 import com.id.aha.app.data.network.model.DetailProductResponse;
 import com.id.aha.app.data.network.model.OrderNumber;
 import com.id.aha.app.data.network.model.OrderProductModel;
-import com.id.aha.app.data.network.model.Picture;
 import com.id.aha.app.di.module.GlideApp;
 import com.id.aha.app.ui.custom.expandable.ChildViewHolder;
 import com.id.aha.app.ui.custom.expandable.ExpandableRecyclerAdapter;
@@ -132,7 +131,7 @@ public class OrderProductDetailAdapter extends ExpandableRecyclerAdapter<OrderPr
 
             if (item.getGlobalPictures().size() > 0) {
                 GlideApp.with(context)
-                        .load(((Picture) this.item.getGlobalPictures().get(0)).getThumb())
+                        .load(this.item.getGlobalPictures().get(0).getThumb())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.image_default)
                         .fitCenter()

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.id.aha.app.R;
 import com.id.aha.app.data.network.model.DetailProductResponse;
-import com.id.aha.app.data.network.model.Picture;
 import com.id.aha.app.databinding.ListItemNewProductBinding;
 import com.id.aha.app.di.module.GlideApp;
 import com.id.aha.app.ui.base.BaseViewHolder;
@@ -117,7 +116,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
             // list is empty or the context fails ImageUtils.isValidContextForGlide.
             if (data.getGlobalPictures().size() > 0 && ImageUtils.isValidContextForGlide(context)) {
                 GlideApp.with(context)
-                        .load(((Picture) data.getGlobalPictures().get(0)).getThumb())
+                        .load(data.getGlobalPictures().get(0).getThumb())
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.image_default)
                         .fitCenter()
