@@ -402,12 +402,12 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView {
             showDialogNoConnection(() -> useVoucher(voucherCode), getSupportFragmentManager(), DialogNoConnection.TAG);
     }
 
-    @OnClick(2131299164)
+    @OnClick(R.id.voucher_link_to_myvoucher)
     void linkToMyVoucher() {
         startActivity(VoucherCodeActivity.getStartIntent(this, false));
     }
 
-    @OnClick(2131299163)
+    @OnClick(R.id.voucher_link_to_acs)
     void linkToAcs() {
         // The value is set before finish(), so it is already in place when this screen closes.
         Constants.MENU_INDEX = 3;
@@ -556,7 +556,7 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView {
 
     }
 
-    @OnClick(2131299171)
+    @OnClick(R.id.voucher_showall_vouchers)
     void showAll(View view) {
         getMyVoucher(false);
     }

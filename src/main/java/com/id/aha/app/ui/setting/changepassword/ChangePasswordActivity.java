@@ -293,7 +293,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         btnSave.setEnabled(false);
     }
 
-    @OnClick(2131296724)
+    @OnClick(R.id.change_password_btn_update_password)
     void updatePassword(View view) {
         closeAll();
 
@@ -310,7 +310,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         }, 500);
     }
 
-    @OnClick(2131296723)
+    @OnClick(R.id.change_password_btn_update_email)
     void updateEmail(View view) {
         closeAll();
 
@@ -543,7 +543,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         super.onDestroy();
     }
 
-    @OnClick(2131296725)
+    @OnClick(R.id.change_password_close)
     void close() {
         finish();
     }

@@ -501,7 +501,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
         gimmickContainer.setVisibility(temp.size()>0?View.VISIBLE:View.GONE);
     }
 
-    @OnClick(2131298848)
+    @OnClick(R.id.status_order_btn_invoice)
     void showInvoice(){
         // Ignored until the order detail has loaded.
         if(!isReady)
@@ -512,7 +512,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
             showMessage(R.string.message_no_network_connection);
     }
 
-    @OnClick(2131298861)
+    @OnClick(R.id.status_order_faktur_container)
     void showFaktur(){
         if(!isReady)
             return;
@@ -754,7 +754,7 @@ public class StatusOrderDetailFragment extends BaseFragment implements StatusOrd
         super.onResume();
     }
 
-    @OnClick(2131298844)
+    @OnClick(R.id.status_order_address_container)
     void openAddress(){
         if(!isReady)
             return;
