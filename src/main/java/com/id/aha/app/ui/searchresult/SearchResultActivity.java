@@ -50,6 +50,7 @@ import com.id.aha.app.ui.dialog.verification.ktp.AlertKTPDialog;
 import com.id.aha.app.ui.main.dashboard.util.AdapterOrientation;
 import com.id.aha.app.ui.productdetail.ProductDetailActivity;
 import com.id.aha.app.ui.search.SearchActivity;
+import com.id.aha.app.utils.Constants;
 import com.id.aha.app.utils.ImageUtils;
 
 import java.util.HashMap;
@@ -312,7 +313,7 @@ public class SearchResultActivity extends BaseActivity
                     return;
                 }
                 PermissionManager.Builder()
-                        .key(102)
+                        .key(Constants.REQ_LOCATION_PERMISSION)
                         .permission(PermissionEnum.ACCESS_COARSE_LOCATION,
                                 PermissionEnum.ACCESS_FINE_LOCATION)
                         .callback(granted -> {

@@ -27,6 +27,7 @@ import com.id.aha.app.ui.otp.util.EnterTypeLogin;
 import com.id.aha.app.ui.register.RegisterActivity;
 import com.id.aha.app.ui.survey.SurveyActivity;
 import com.id.aha.app.utils.CommonUtils;
+import com.id.aha.app.utils.Constants;
 import com.id.aha.app.utils.TelephonyInfo;
 import com.jaeger.library.StatusBarUtil;
 
@@ -112,7 +113,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
     public void askPermission(){
         PermissionEnum permissionEnum = PermissionEnum.READ_PHONE_STATE;
         PermissionManager.Builder()
-                .key(112)
+                .key(Constants.REQ_PHONE_STATE)
                 .permission(permissionEnum)
                 .callback((isGranted,isPermanentlyDenied) -> {
                     if (!isPermanentlyDenied) {

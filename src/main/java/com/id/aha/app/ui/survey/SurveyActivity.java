@@ -49,6 +49,7 @@ import com.id.aha.app.ui.survey.form.FormFragment;
 import com.id.aha.app.ui.survey.main.MainFragment;
 import com.id.aha.app.ui.survey.utils.SurveyPage;
 import com.id.aha.app.ui.survey.voucher.VoucherFragment;
+import com.id.aha.app.utils.Constants;
 import com.id.aha.app.utils.ImageUtils;
 import com.id.aha.app.utils.LocationUtils;
 import com.id.aha.app.utils.Util;
@@ -585,8 +586,8 @@ public class SurveyActivity extends BaseActivity implements SurveyMvpView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results are passed on only to MainFragment. Request code 111 also asks for location
-        // permission again.
+        // Results are passed on only to MainFragment. The return from the location settings also
+        // asks for location permission again.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
@@ -595,7 +596,7 @@ public class SurveyActivity extends BaseActivity implements SurveyMvpView {
                 }
             }
         }
-        if (requestCode == 111) {
+        if (requestCode == Constants.REQ_LOCATION_GPS) {
             locationUtils.askPermission();
         }
 

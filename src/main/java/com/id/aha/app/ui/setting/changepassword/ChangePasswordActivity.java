@@ -35,6 +35,7 @@ import com.id.aha.app.ui.otp.OTPActivity;
 import com.id.aha.app.ui.otp.util.EnterTypeLogin;
 import com.id.aha.app.ui.setting.changepassword.utils.ChangeType;
 import com.id.aha.app.utils.CommonUtils;
+import com.id.aha.app.utils.Constants;
 import com.id.aha.app.utils.ImageUtils;
 import com.id.aha.app.utils.ValidationManager;
 import com.mpt.android.stv.Slice;
@@ -488,7 +489,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
                                 false,
                                 false,
                                 false),
-                        110);
+                        Constants.REQUEST_NEW_PASS);
             }
         } else {
             showDialogNoConnection(this::updatePassword, getSupportFragmentManager(), DialogNoConnection.TAG);
@@ -499,11 +500,11 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("CP", String.valueOf(resultCode) + " " + String.valueOf(requestCode));
-        // Only a successful OTP result for request 110 completes the update. Any other result
+        // Only a successful OTP result for the new password completes the update. Any other result
         // leaves the form as it is.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 110:
+                case Constants.REQUEST_NEW_PASS:
                     updateSuccess();
                     break;
             }
