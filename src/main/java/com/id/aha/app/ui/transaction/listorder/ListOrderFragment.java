@@ -180,7 +180,7 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
         // Newest first is the starting order.
         sorttime = activity.getStatusOrder().equals("shipping") ? getString(R.string.query_sort_by_desc_d) : getString(R.string.query_sort_by_desc);
         dialog = OrderAgainDialog.newInstance();
-        dialog.setActionListener(this::addToCartyo);
+        dialog.setActionListener(this::addOneToCart);
         mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         // Pull to refresh starts again from page 1 with empty lists, using whichever request
         // matches the current status order.
@@ -768,7 +768,7 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
 
             @Override
             public void addToCart(DetailProductResponse response) {
-                addToCartyo(response);
+                addOneToCart(response);
             }
         });
         recyclerViewTransaction.setAdapter(transactionHistoryShippingAdapter);
@@ -778,7 +778,7 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
      * Adds exactly one unit of the product to the cart for the current destination, sending an
      * empty product type.
      */
-    private void addToCartyo(DetailProductResponse data) {
+    private void addOneToCart(DetailProductResponse data) {
         dataManager.getStoreAddress();
         String location = dataManager.getDestination();
         CartRequest.Add reqObject = new CartRequest.Add();

@@ -205,7 +205,7 @@ public class DetailShippingDetailFragment extends BaseFragment implements Detail
 
             @Override
             public void addToCart(DetailProductResponse detailProductResponse) {
-                addToCartyo(detailProductResponse);
+                addOneToCart(detailProductResponse);
             }
         });
 
@@ -253,7 +253,7 @@ public class DetailShippingDetailFragment extends BaseFragment implements Detail
      * stored destination. The request is built before the network check, and nothing is sent when
      * offline.
      */
-    private void addToCartyo(DetailProductResponse mProductResponse) {
+    private void addOneToCart(DetailProductResponse mProductResponse) {
         String location = dataManager.getDestination();
 
         CartRequest.Add requestAdd = new CartRequest.Add();
