@@ -469,7 +469,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
         getBalance();
     }
 
-    @OnClick(2131298223)
+    @OnClick(R.id.payment_method_btn_shop)
     void shopNow(View view) {
         activity.shopNow();
     }
@@ -591,7 +591,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
         }
     }
 
-    @OnClick(2131298253)
+    @OnClick(R.id.payment_use_ahacash_container)
     void useCash(View view) {
         // Toggling the box fires useAhaCash, which does the actual work.
         cbAhaCash.setChecked(!cbAhaCash.isChecked());
