@@ -68,7 +68,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         Hawk.init(this).build();
         mInstance = this;
-        // Must be set before initGender runs, because the Chucker setup and setCertificate read
+        // Must be set before initNetworking runs, because the Chucker setup and setCertificate read
         // this static context.
         BaseApplication.context = getApplicationContext();
         mApplicationComponent = DaggerApplicationComponent.builder()
@@ -78,7 +78,7 @@ public class BaseApplication extends Application {
         AppLogger.getInstance().init(this);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseCrashlytics = FirebaseCrashlytics.getInstance();
-        initGender();
+        initNetworking();
         initSmartLook();
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
@@ -99,7 +99,7 @@ public class BaseApplication extends Application {
         Smartlook.enableIntegration(firebaseCrashlyticsIntegration);
     }
 
-    private void initGender() {
+    private void initNetworking() {
 
         // Replaces the field's initial builder. setCertificate mutates this same instance, so it
         // has to run before builder.build() below.
