@@ -1318,8 +1318,8 @@ public class AppDataManager implements DataManager {
      * a boolean, and both are forwarded unchanged.
      */
     @Override
-    public Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Subcribe subcribe, boolean b) {
-        return mApiHelper.enableNotificationApiCall(subcribe, b);
+    public Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Subcribe subcribe, boolean isSubscribe) {
+        return mApiHelper.enableNotificationApiCall(subcribe, isSubscribe);
     }
 
     @Override

@@ -369,7 +369,7 @@ public interface ApiHelper {
 
     Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Subcribe subcribe, boolean isSubscribe);
 
-    Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Notification subcribe);
+    Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Notification notification);
 
     Single<ApiResponse> readNotificationApiCall(String targetId);
 

@@ -1867,10 +1867,10 @@ public class AppApiHelper implements ApiHelper {
      * endpoints.
      */
     @Override
-    public Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Notification subcribe) {
+    public Single<ApiResponse> enableNotificationApiCall(NotificationRequest.Notification notification) {
         return Rx2AndroidNetworking.put("https://api.shop.example/api/v1/accounts/update_notification.json")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
-                .addStringBody(new Gson().toJson(subcribe))
+                .addStringBody(new Gson().toJson(notification))
                 .setContentType("application/json")
                 .build()
                 .getObjectSingle(ApiResponse.class);
