@@ -59,15 +59,12 @@ public final class CommonUtils {
     }
 
     public static String loadJSONFromAsset(Context context, String fileName) throws IOException {
-        String json;
         InputStream is = context.getAssets().open(fileName);
         int size = is.available();
         byte[] buffer = new byte[size];
         is.read(buffer);
         is.close();
-        json = new String(buffer, "UTF-8");
-
-        return json;
+        return new String(buffer, "UTF-8");
     }
 
     /**
@@ -205,8 +202,7 @@ public final class CommonUtils {
             filterCollection.add(inputFilter);
         }
         filterCollection.add(new InputFilterEmoji());
-        final InputFilter[] resultArray = new InputFilter[]{};
-        return filterCollection.toArray(resultArray);
+        return filterCollection.toArray(new InputFilter[]{});
     }
 
     /**
@@ -219,8 +215,7 @@ public final class CommonUtils {
         }
         filterCollection.add(new InputFilterEmoji());
         filterCollection.add(filterNew);
-        final InputFilter[] resultArray = new InputFilter[]{};
-        return filterCollection.toArray(resultArray);
+        return filterCollection.toArray(new InputFilter[]{});
     }
 
     /**
