@@ -39,7 +39,7 @@ import com.id.aha.app.ui.base.BaseFragment;
 import com.id.aha.app.ui.productdetail.ProductDetailActivity;
 import com.id.aha.app.ui.target.TargetActivity;
 import com.id.aha.app.utils.AnimationUtils;
-import com.id.aha.app.utils.CenterLayoutManager;
+import com.id.aha.app.utils.CenterSmoothScroller;
 import com.id.aha.app.utils.CurrencyUtils;
 import com.id.aha.app.utils.SnappingLinearLayoutManager;
 import com.id.aha.app.utils.WordUtils;
@@ -146,7 +146,7 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
 
     private SnappingLinearLayoutManager lm;
 
-    private CenterLayoutManager centerLayoutManager;
+    private CenterSmoothScroller centerSmoothScroller;
 
     private CircularProgressButton btnClaim;
 
@@ -198,9 +198,9 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
             public void setCurrent(TargetUserResponse.TargetUser targetUser, int position) {
                 // A new scroller is made for each call because a RecyclerView SmoothScroller is
                 // meant to be used once.
-                centerLayoutManager = new CenterLayoutManager(rvDetailTarget.getContext());
-                centerLayoutManager.setTargetPosition(position);
-                gridTarget.startSmoothScroll(centerLayoutManager);
+                centerSmoothScroller = new CenterSmoothScroller(rvDetailTarget.getContext());
+                centerSmoothScroller.setTargetPosition(position);
+                gridTarget.startSmoothScroll(centerSmoothScroller);
             }
 
             @Override

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
  * A smooth scroller that stops with the target item in the middle of the list. Like every
  * SmoothScroller it runs once.
  */
-public class CenterLayoutManager extends LinearSmoothScroller {
+public class CenterSmoothScroller extends LinearSmoothScroller {
 
-    public CenterLayoutManager(Context context) {
+    public CenterSmoothScroller(Context context) {
         super(context);
     }
 
