@@ -33,7 +33,7 @@ import com.id.aha.app.R;
 import com.id.aha.app.utils.CommonUtils;
 import com.id.aha.app.utils.CurrencyUtils;
 import com.id.aha.app.utils.InputFilterMinMax;
-import com.id.aha.app.utils.NumberTextWatcher2;
+import com.id.aha.app.utils.CursorKeepingNumberTextWatcher;
 
 import java.util.Locale;
 
@@ -144,7 +144,7 @@ public class DialogFilterProduct extends BottomSheetDialogFragment {
         // The formatting watchers use the Indonesian locale. Values read back have "." and ","
         // stripped before parsing.
         Locale locale = new Locale("in", "ID");
-        edtPriceMaximum.addTextChangedListener(new NumberTextWatcher2(edtPriceMaximum, locale, 0) {
+        edtPriceMaximum.addTextChangedListener(new CursorKeepingNumberTextWatcher(edtPriceMaximum, locale, 0) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -161,7 +161,7 @@ public class DialogFilterProduct extends BottomSheetDialogFragment {
             }
         });
 
-        edtPriceMinimum.addTextChangedListener(new NumberTextWatcher2(edtPriceMinimum, locale, 0) {
+        edtPriceMinimum.addTextChangedListener(new CursorKeepingNumberTextWatcher(edtPriceMinimum, locale, 0) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

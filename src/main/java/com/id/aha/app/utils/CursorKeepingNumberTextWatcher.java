@@ -9,9 +9,9 @@ import java.util.Locale;
  * cursor where it was counted from the end, so editing inside the number does not jump to the
  * end.
  */
-public class NumberTextWatcher2 extends NumberTextWatcher {
+public class CursorKeepingNumberTextWatcher extends NumberTextWatcher {
 
-    public NumberTextWatcher2(EditText editText, Locale locale, int decimals) {
+    public CursorKeepingNumberTextWatcher(EditText editText, Locale locale, int decimals) {
         super(editText, locale, decimals);
     }
 
