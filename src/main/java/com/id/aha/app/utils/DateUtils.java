@@ -21,7 +21,7 @@ public class DateUtils {
         return new SimpleDateFormat(format, LOCALE_ID).format(new Date(unixSeconds * 1000L));
     }
 
-    public static String getStringDate2(String format, Date date) {
+    public static String getStringDate(String format, Date date) {
         return new SimpleDateFormat(format, LOCALE_ID).format(date);
     }
 

@@ -63,7 +63,7 @@ public class GrandTotalActivity extends BaseActivity {
         GrandTotalAdapter adapter = new GrandTotalAdapter(this);
         // Each row compares this string to a bill's delivery date, so both must use the same
         // yyyy-MM-dd format.
-        String current = DateUtils.getStringDate2("yyyy-MM-dd", DateUtils.getCurrent());
+        String current = DateUtils.getStringDate("yyyy-MM-dd", DateUtils.getCurrent());
         adapter.updateData(response.getTotalBill(), current);
 
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));

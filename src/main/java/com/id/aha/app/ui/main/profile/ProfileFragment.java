@@ -481,7 +481,7 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView {
         } else {
             data.addAll(body.getTotalBill());
         }
-        String todayDate = DateUtils.getStringDate2("yyyy-MM-dd", DateUtils.getCurrent());
+        String todayDate = DateUtils.getStringDate("yyyy-MM-dd", DateUtils.getCurrent());
         // Today's total sums every bill, not just the two listed. For example, three bills due
         // today of 10,000, 5,000 and 2,500 show 17,500 while only two rows appear. deliveryDate
         // must use the same yyyy-MM-dd text to match.
