@@ -247,9 +247,9 @@ public class Constants {
      * final fixes only the array reference. Any caller can still reassign an element, and the
      * change is then seen everywhere.
      */
-    public static final String[] chooseable1 = {"Kamera", "Gallery"};
-    public static final String[] chooseable2 = {"Lihat", "Hapus"};
-    public static final String[] chooseable3 = {"Kamera", "Gallery", "Kembali"};
+    public static final String[] CHOICES_CAMERA_GALLERY = {"Kamera", "Gallery"};
+    public static final String[] CHOICES_VIEW_DELETE = {"Lihat", "Hapus"};
+    public static final String[] CHOICES_CAMERA_GALLERY_BACK = {"Kamera", "Gallery", "Kembali"};
 
     public static final String ARGS_DESTINATION = "destination";
     public static final String EXTRA_EMAIL = "email";

@@ -260,7 +260,7 @@ public class ChatActivity extends BaseActivity implements ChatMvpView {
 
         new MaterialAlertDialogBuilder(ChatActivity.this)
             .setTitle("Pilih")
-            .setItems(Constants.chooseable3, new DialogInterface.OnClickListener() {
+            .setItems(Constants.CHOICES_CAMERA_GALLERY_BACK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     switch (which) {

@@ -602,7 +602,7 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
     private void uploadImageNext() {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         builder.setTitle("Pilih")
-                .setItems(Constants.chooseable1, (dialog, which) ->{
+                .setItems(Constants.CHOICES_CAMERA_GALLERY, (dialog, which) ->{
                     switch (which) {
                         case 0:
                             chooseCamera();

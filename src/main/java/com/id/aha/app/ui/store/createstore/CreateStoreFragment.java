@@ -1570,7 +1570,7 @@ public class CreateStoreFragment extends BaseFragment implements CreateStoreMvpV
         if (!uploadKTP.equals("ktp")) {
             new MaterialAlertDialogBuilder(requireContext())
                 .setTitle("Pilih")
-                .setItems(Constants.chooseable1, (dialog, which) -> {
+                .setItems(Constants.CHOICES_CAMERA_GALLERY, (dialog, which) -> {
                     // Item 0 is camera and item 1 is gallery. The store photo is cropped 1:1 and
                     // the faktur photo 12:8.
                     switch (which) {

@@ -444,9 +444,9 @@ public class MainFragment extends BaseFragment {
         final AlertDialog.Builder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(requireContext());
         materialAlertDialogBuilder
                 .setTitle("Pilih")
-                .setItems(Constants.chooseable1, (dialog, which) -> {
+                .setItems(Constants.CHOICES_CAMERA_GALLERY, (dialog, which) -> {
                     // Index 0 opens the camera and 1 the gallery, matching the order of
-                    // Constants.chooseable1. Any other index only closes the dialog.
+                    // Constants.CHOICES_CAMERA_GALLERY. Any other index only closes the dialog.
                     switch (which) {
                         case 0 : chooseCamera(); break;
                         case 1 : chooseGallery(); break;

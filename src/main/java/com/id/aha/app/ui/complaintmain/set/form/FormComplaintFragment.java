@@ -282,9 +282,9 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
                             if (isGranted) {
                                 AlertDialog.Builder option = new MaterialAlertDialogBuilder(getContext())
                                         .setTitle("Pilih")
-                                        .setItems(Constants.chooseable1, new DialogInterface.OnClickListener() {
+                                        .setItems(Constants.CHOICES_CAMERA_GALLERY, new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int which) {
-                                                // Item order in Constants.chooseable1 is assumed to
+                                                // Item order in Constants.CHOICES_CAMERA_GALLERY is assumed to
                                                 // be camera first, then gallery.
                                                 switch (which) {
                                                     case 0:
@@ -308,7 +308,7 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
                 imageLimit = selected.getImagesLimit();
                 AlertDialog.Builder option = new MaterialAlertDialogBuilder(getContext())
                         .setTitle("Opsi")
-                        .setItems(Constants.chooseable2, new DialogInterface.OnClickListener() {
+                        .setItems(Constants.CHOICES_VIEW_DELETE, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 switch (which) {
                                     case 0:
