@@ -148,9 +148,9 @@ public final class CommonUtils {
                         // reading a primitive gives a boxed, non-null value. An object with no
                         // declared fields is always nulled.
                         boolean allNull = true;
-                        for (Field field2 : value.getClass().getDeclaredFields()) {
-                            field2.setAccessible(true);
-                            if (field2.get(value) != null) {
+                        for (Field nestedField : value.getClass().getDeclaredFields()) {
+                            nestedField.setAccessible(true);
+                            if (nestedField.get(value) != null) {
                                 allNull = false;
                                 break;
                             }
