@@ -868,6 +868,9 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, GoogleA
     @Override
     protected void onDestroy() {
         mPresenter.onDetach();
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
         super.onDestroy();
     }
 
