@@ -69,6 +69,7 @@ import com.id.aha.app.ui.dialog.addtocart.AddToCartBottomSheet;
 import com.id.aha.app.ui.dialog.exitapp.ExitAppDialog;
 import com.id.aha.app.ui.dialog.gpsoff.DialogGpsOffCallback;
 import com.id.aha.app.ui.dialog.gpsoff.DialogLocationPermission;
+import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.dialog.verification.ktp.AlertKTPDialog;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.ahacoinshop.AhaCoinShopFragment;
@@ -360,12 +361,15 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
                     actionListener.whenLocationReady(dataManager.getGuestData().getAddress(), dataManager.getGuestData().getCity());
                 }
 
-                // Offline, the coverage check cannot run, so the dialog is shown again with a
-                // retry that restarts location.
+                // Offline, the coverage check cannot run, so the no-connection dialog is shown
+                // with a retry that repeats this step.
                 if (isNetworkConnected()) {
+                    hideDialogNoConnection();
                     mPresenter.getCheckArea(dataManager.getGuestData().getDestination());
                 } else {
-                    showLocationPermission(MainActivity.this::startLoc, getSupportFragmentManager(), DialogLocationPermission.TAG);
+                    showDialogNoConnection(() -> {
+                        showResult();
+                    }, getSupportFragmentManager(), DialogNoConnection.TAG);
                 }
             }
         });
@@ -1195,6 +1199,9 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         mPresenter.onDetach();
         if (appUpdateManager != null) {
             appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
+        if (activity == this) {
+            activity = null;
         }
         super.onDestroy();
     }
