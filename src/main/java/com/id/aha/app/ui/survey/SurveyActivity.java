@@ -41,6 +41,7 @@ import com.id.aha.app.ui.dialog.confirm.AlreadyHave;
 import com.id.aha.app.ui.dialog.coverage.CoverageDialog;
 import com.id.aha.app.ui.dialog.gpsoff.DialogGpsOffCallback;
 import com.id.aha.app.ui.dialog.gpsoff.DialogLocationPermission;
+import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.intro.IntroActivity;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.MainActivity;
@@ -246,10 +247,11 @@ public class SurveyActivity extends BaseActivity implements SurveyMvpView {
             @Override
             public void showResult() {
                 initInfoDraggable();
-                if (isNetworkConnected())
+                if (isNetworkConnected()) {
+                    hideDialogNoConnection();
                     mPresenter.getCheckArea(dataManager.getGuestData().getDestination());
-                else {
-                    showLocationPermission(() -> startLoc(), getSupportFragmentManager(), DialogLocationPermission.TAG);
+                } else {
+                    showDialogNoConnection(() -> showResult(), getSupportFragmentManager(), DialogNoConnection.TAG);
                 }
             }
 
