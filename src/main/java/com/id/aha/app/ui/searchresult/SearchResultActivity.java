@@ -317,9 +317,13 @@ public class SearchResultActivity extends BaseActivity
                         .permission(PermissionEnum.ACCESS_COARSE_LOCATION,
                                 PermissionEnum.ACCESS_FINE_LOCATION)
                         .callback(granted -> {
-                            // The local flag is flipped before the request, so the new state is
-                            // visible on the product immediately.
+                            // The local flag is flipped only with a network, before the request,
+                            // so the new state is visible on the product immediately.
                             if (granted) {
+                                if (!isNetworkConnected()) {
+                                    showMessage(R.string.message_no_network_connection);
+                                    return;
+                                }
                                 if (!product.isWishlist()) {
                                     product.setWishlist(true);
                                     updateFavorite(true, product.getProductDistributorId(), v);
