@@ -2,6 +2,7 @@ package com.id.aha.app.ui.dialog.unconfirmedphone;
 
 import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.AccountResponse;
 import com.id.aha.app.data.network.model.ApiError;
@@ -89,7 +90,12 @@ public class UnconfirmedPhoneDialogPresenter<v extends UnconfirmedPhoneDialogMvp
                                         // handleApiError.
                                         if(anError instanceof ANError) {
                                             ANError error = (ANError) anError;
-                                            ApiError apiError = new Gson().fromJson(error.getErrorBody(), ApiError.class);
+                                            ApiError apiError = null;
+                                            try {
+                                                apiError = new Gson().fromJson(error.getErrorBody(), ApiError.class);
+                                            } catch (JsonSyntaxException e) {
+                                                e.printStackTrace();
+                                            }
                                             // errors without a body (e.g. connection errors) parse to null
                                             if (apiError != null) {
                                                 getMvpView().showMessage(apiError.getMessage());
