@@ -205,8 +205,8 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                             R.drawable.ic_dashboard_wishlist_fill :
                             R.drawable.ic_dashboard_wishlist_unfill);
 
-                    // Loads the first global picture's thumbnail. Any exception is printed, and
-                    // the image keeps what it showed before.
+                    // Loads the first global picture's thumbnail, or the default image when there
+                    // is none. Any exception is printed, and the image keeps what it showed before.
                     try {
                         if (!product.getGlobalPictures().isEmpty()) {
                             if (product.getGlobalPictures().size() > 0) {
@@ -225,6 +225,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                                         .centerInside()
                                         .into(holder.imgProduct);
                             }
+                        } else {
+                            GlideApp.with(context)
+                                    .load(R.drawable.image_default)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                    .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                                    .centerInside()
+                                    .into(holder.imgProduct);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -262,6 +269,8 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                 if(key.equals("product_bundle")){
                     if(cart.isProductBundle()){
                         holder.ibtnWishlist.setVisibility(View.INVISIBLE);
+                    } else {
+                        holder.ibtnWishlist.setVisibility(View.VISIBLE);
                     }
                 }
             }
