@@ -99,6 +99,12 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         initView();
         setNestedScrollView();
