@@ -237,6 +237,12 @@ public class FormComplaintFragment extends BaseFragment implements BSImagePicker
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // The receiver is registered only between onStart and onStop. A result broadcast while the
