@@ -181,6 +181,12 @@ public class DetailTargetFragment extends BaseFragment implements DetailTargetMv
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Must run first, because id is sent with getDetailTarget at the end of this method. A
         // missing bundle leaves id at 0.
