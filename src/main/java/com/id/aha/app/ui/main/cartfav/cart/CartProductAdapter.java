@@ -218,20 +218,10 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                                         .centerInside()
                                         .into(holder.imgProduct);
                             } else {
-                                GlideApp.with(context)
-                                        .load(R.drawable.image_default)
-                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                        .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
-                                        .centerInside()
-                                        .into(holder.imgProduct);
+                                loadDefaultImage(holder.imgProduct);
                             }
                         } else {
-                            GlideApp.with(context)
-                                    .load(R.drawable.image_default)
-                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                    .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
-                                    .centerInside()
-                                    .into(holder.imgProduct);
+                            loadDefaultImage(holder.imgProduct);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -281,6 +271,18 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
     @Override
     public int getItemCount() {
         return orderItems.size();
+    }
+
+    /**
+     * The default image for a product without pictures, loaded the way its thumbnail would be.
+     */
+    private void loadDefaultImage(ImageView imageView) {
+        GlideApp.with(context)
+                .load(R.drawable.image_default)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                .centerInside()
+                .into(imageView);
     }
 
     /**
@@ -479,12 +481,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                                 .into(imgProduct);
                     }
                 } else {
-                    GlideApp.with(context)
-                            .load(R.drawable.image_default)
-                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                            .transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
-                            .centerInside()
-                            .into(imgProduct);
+                    loadDefaultImage(imgProduct);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
