@@ -57,9 +57,6 @@ public class CartDiffUtils extends DiffUtil.Callback {
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         CartResponse.Cart newItem = newList.get(newItemPosition);
         CartResponse.Cart oldItem = oldList.get(oldItemPosition);
-        if (oldItemPosition < oldList.size() - 1) {
-            oldItem = oldList.get(oldItemPosition);
-        }
 
         // Each key is added only when that field differs from the old item. A null old item
         // compares against null, 0 or false. For example, a quantity going from 2 to 3 adds only

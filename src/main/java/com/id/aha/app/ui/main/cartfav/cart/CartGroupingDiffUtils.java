@@ -59,9 +59,6 @@ public class CartGroupingDiffUtils extends DiffUtil.Callback {
   public Object getChangePayload(int oldItemPosition, int newItemPosition) {
     Principle newPrinciple = newList.get(newItemPosition);
     Principle oldPrinciple = oldList.get(oldItemPosition);
-    if (oldItemPosition < oldList.size() - 1) {
-      oldPrinciple = oldList.get(oldItemPosition);
-    }
 
     // The keys put here must match what the adapter reads from the payload.
     Bundle diff = new Bundle();
