@@ -86,6 +86,19 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
         return -1;
     }
 
+    /**
+     * Replaces the row's entry in options with the option, or appends one when the row has none
+     * yet.
+     */
+    private void storeOption(Variant variant, int optionId) {
+        int stored = indexOfRow(variant);
+        if (stored >= 0) {
+            options.set(stored, optionId);
+        } else {
+            options.add(optionId);
+        }
+    }
+
     public class VariantViewHolder extends BaseViewHolder {
 
         @BindView(R.id.variant_name)
@@ -162,14 +175,7 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
                         }
                         variantChip.setChipList(list);
 
-                        // Replaces this row's entry in options, or appends one when the row has
-                        // none yet.
-                        int stored = indexOfRow(variant);
-                        if (stored >= 0) {
-                            options.set(stored, data.getId());
-                        } else {
-                            options.add(data.getId());
-                        }
+                        storeOption(variant, data.getId());
 
                         activity.getProductVariantDetail(options, String.valueOf(data.getId()));
                     }
@@ -182,12 +188,7 @@ public class VariantAdapter extends RecyclerView.Adapter<VariantAdapter.VariantV
                         select.setShow(true);
                         if (variantSelected.contains(option.getId())) {
                             select.setSelected(true);
-                            int stored = indexOfRow(variant);
-                            if (stored >= 0) {
-                                options.set(stored, option.getId());
-                            } else {
-                                options.add(option.getId());
-                            }
+                            storeOption(variant, option.getId());
                         }
                         tag.add(select);
                     }
