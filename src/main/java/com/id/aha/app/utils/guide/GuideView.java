@@ -37,7 +37,6 @@ public class GuideView extends FrameLayout {
     private final View mTarget;
     private final ButtonShowcaseBinding mBinding;
     private final AlignType mAlignType;
-    private final DismissType mDismissType;
     private final GuideListener mGuideListener;
     private final Paint mClearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mHole = new RectF();
@@ -48,7 +47,6 @@ public class GuideView extends FrameLayout {
         mActivity = builder.activity;
         mTarget = builder.targetView;
         mAlignType = builder.alignType;
-        mDismissType = builder.dismissType;
         mGuideListener = builder.guideListener;
         mDensity = getResources().getDisplayMetrics().density;
 
