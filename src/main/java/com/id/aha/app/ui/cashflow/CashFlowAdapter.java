@@ -91,8 +91,6 @@ public class CashFlowAdapter extends RecyclerView.Adapter<CashFlowAdapter.CashFl
                 cashFlowNominal.setText(cashFlow.getTransactionType().equals("in") ? "+" + CurrencyUtils.toRupiahFormat(cashFlow.getTotal())
                         : "-" + CurrencyUtils.toRupiahFormat(cashFlow.getTotal()));
             } else {
-                // The cast drops the fraction. For example, a total of 12.9 becomes "12" before it
-                // goes into val_aha_coin.
                 cashFlowNominal.setText(cashFlow.getTransactionType().equals("in") ? "+" + context.getString(R.string.val_aha_coin, String.valueOf(cashFlow.getTotal()))
                         : "-" + context.getString(R.string.val_aha_coin, String.valueOf(cashFlow.getTotal())));
             }
