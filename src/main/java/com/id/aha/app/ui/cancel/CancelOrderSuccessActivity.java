@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-
 import com.id.aha.app.R;
 import com.id.aha.app.databinding.ActivityCancelOrderSuccessBinding;
 import com.id.aha.app.ui.base.BaseActivity;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-
 import com.id.aha.app.R;
 import com.id.aha.app.data.network.model.ComplaintRequest;
 import com.id.aha.app.data.network.model.OrderNumber;

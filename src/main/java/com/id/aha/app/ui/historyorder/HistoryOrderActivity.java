@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
-
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.data.network.model.HistoryOrder;

@@ -11,7 +11,6 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-
 import com.id.aha.app.R;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.databinding.ActivityInvoiceUpdateBinding;

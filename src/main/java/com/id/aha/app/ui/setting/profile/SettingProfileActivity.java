@@ -1,7 +1,9 @@
 package com.id.aha.app.ui.setting.profile;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -24,6 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -649,8 +652,8 @@ public class SettingProfileActivity extends BaseActivity implements SettingProfi
     ActivityResultLauncher<Intent> resultPermission = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                if(androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA)
-                        == android.content.pm.PackageManager.PERMISSION_GRANTED){
+                if(ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+                        == PackageManager.PERMISSION_GRANTED){
                     uploadImage();
                     return;
                 }

@@ -1,7 +1,9 @@
 package com.id.aha.app.ui.survey.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -110,8 +112,8 @@ public class MainFragment extends BaseFragment {
     ActivityResultLauncher<Intent> resultPermission = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA)
-                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
+                        == PackageManager.PERMISSION_GRANTED) {
                     uploadImage();
                 }
             });
