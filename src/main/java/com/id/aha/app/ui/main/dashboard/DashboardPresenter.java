@@ -287,8 +287,8 @@ public class DashboardPresenter<V extends DashboardMvpView> extends BasePresente
                         return;
                     }
 
-                    // If banners are inactive, nothing is published and fetchCategories is never
-                    // called, so every later section in the chain stays in its skeleton state.
+                    // If banners are inactive, nothing is published and the banner section is
+                    // hidden. The category fetch runs either way.
                     if (response.isBannerActive()) {
                         List<BannerResponse.Banner> listBanner = new ArrayList<>();
                         List<BannerResponse.Banner> listCarousel = new ArrayList<>();
@@ -311,9 +311,11 @@ public class DashboardPresenter<V extends DashboardMvpView> extends BasePresente
                         // Carousel flags are not touched.
                         bannerListSkeleton.setValue(listBanner.size() == 0);
                         bannerListVisibility.setValue(listBanner.size() > 0);
-
-                        fetchCategories();
+                    } else {
+                        bannerListVisibility.setValue(false);
                     }
+
+                    fetchCategories();
                 }, e -> {
                     if (!isViewAttached()) {
                         return;
