@@ -1,6 +1,7 @@
 package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,20 @@ public class ShopRulesTest {
     Host.settle(500);
     assertEquals(detail.getString(R.string.alert_login_required), ShadowToast.getTextOfLatestToast());
     assertEquals(0, lines());
+  }
+
+  /** With no banner active, the dashboard still shows the shop, and no banner placeholder. */
+  @Test
+  public void dashboardWithoutBannersStillShowsTheShop() {
+    synchronized (backend) {
+      backend.state.add("banners", new com.google.gson.JsonArray());
+    }
+    Activity main = ShopJobsTest.main(2);
+    Host.settle(8000, () -> Host.texts(main).containsAll(
+        java.util.Arrays.asList("Makanan Instan", "Indomie Mi Goreng 85 g")));
+    assertTrue(Host.texts(main).toString(), Host.texts(main).containsAll(
+        java.util.Arrays.asList("Makanan Instan", "Indomie Mi Goreng 85 g")));
+    assertFalse("no banner placeholder", main.findViewById(R.id.banner_skeleton).isShown());
   }
 
   /** A category that the server's list no longer holds, as an earlier dashboard showed it, still opens. */
