@@ -238,8 +238,7 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders are never put back in the recycled pool, so a holder bound to one product is not
-        // reused for another. State that a bind sets and never undoes, such as the HABIS button or
-        // the grayed picture, does not move to another product through the pool.
+        // reused for another through the pool.
         holder.setIsRecyclable(false);
         int viewType = getItemViewType(position);
 
@@ -399,7 +398,11 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Only stock values limited and many are checked, and null or any other value skips
             // the check. Out of stock means stockLimit at or below 0, or below the minimum
             // purchase converter. For example, stockLimit 4 with converter 6 counts as out of
-            // stock.
+            // stock. The picture and button are reset first, so only this check grays and disables
+            // them.
+            imgProduct.clearColorFilter();
+            btnAddToCart.setEnabled(true);
+            btnAddToCart.setText(R.string.action_add);
             if (item.getStock() != null) {
                 if (item.getStock().equals("limited") || item.getStock().equals("many")) {
                     if (item.getStockLimit() <= 0 ||
@@ -492,6 +495,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 lblPriceBefore.setVisibility(View.GONE);
             }
 
+            imgProduct.clearColorFilter();
+            btnAddToCart.setEnabled(true);
+            btnAddToCart.setText(R.string.action_buy);
             if (item.getStock() != null) {
                 if (item.getStock().equals("limited") || item.getStock().equals("many")) {
                     if (item.getStockLimit() <= 0 ||
@@ -830,6 +836,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 actionListener.onProductClicked(item);
             });
 
+            imgProduct.clearColorFilter();
+            btnAddToCart.setEnabled(true);
+            btnAddToCart.setText(R.string.action_add);
             if (item.getStock() != null) {
                 if (item.getStock().equals("limited") || item.getStock().equals("many")) {
                     if (item.getStockLimit() <= 0 ||
@@ -958,6 +967,9 @@ public class BaseProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Same out-of-stock rule as ProductViewHolder: grays the picture, disables the buy
             // button and labels it HABIS.
+            imgProduct3.clearColorFilter();
+            btnBuy3.setEnabled(true);
+            btnBuy3.setText(R.string.action_add);
             if (item.getStock() != null) {
                 if (item.getStock().equals("limited") || item.getStock().equals("many")) {
                     if (item.getStockLimit() <= 0 ||
