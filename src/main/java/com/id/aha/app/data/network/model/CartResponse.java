@@ -859,6 +859,12 @@ public class CartResponse implements Parcelable, Comparable {
         @SerializedName("stock_limit")
         private int stockLimit;
 
+        /**
+         * stock_limit as it came, kept on the first read, before the cart list writes a reduced
+         * limit into stockLimit.
+         */
+        private Integer receivedStockLimit;
+
         @SerializedName("unit")
         private String unit;
 
@@ -922,6 +928,18 @@ public class CartResponse implements Parcelable, Comparable {
 
         public void setStockLimit(int stockLimit) {
             this.stockLimit = stockLimit;
+        }
+
+        /**
+         * The stock limit as it came. The cart list takes the other lines of the product out of
+         * stockLimit on each bind, and starts from this value, so that a rebind does not take
+         * them out again.
+         */
+        public int getReceivedStockLimit() {
+            if (receivedStockLimit == null) {
+                receivedStockLimit = stockLimit;
+            }
+            return receivedStockLimit;
         }
 
         public void setPriceBefore(double priceBefore){

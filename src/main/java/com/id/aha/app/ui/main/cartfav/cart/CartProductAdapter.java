@@ -147,7 +147,7 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                 if (key.equals("product")) {
                     // Repeats the stock computation from onBind on the holder's fields, so both
                     // bind paths show the same limits.
-                    holder.stockLimit = product.getStockLimit();
+                    holder.stockLimit = product.getReceivedStockLimit();
                     holder.countAllUnitsInCart = 0;
                     for (CartResponse.Cart product1 : orderItems) {
                         if (product1.getProduct().getProductDistributorId() == product.getProductDistributorId()
@@ -378,12 +378,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
             product = order.getProduct();
             qty = order.getQuantity();
 
-            stockLimit = product.getStockLimit();
+            stockLimit = product.getReceivedStockLimit();
 
-            // Stock left for this line is the product limit minus the quantitySu of other cart
-            // lines with the same product distributor id but a different product id. Example: a
-            // limit of 10 with other lines at 3 and 2 leaves 5. The reduced value is written into
-            // the product itself.
+            // Stock left for this line is the limit the product came with minus the quantitySu of
+            // other cart lines with the same product distributor id but a different product id.
+            // Example: a limit of 10 with other lines at 3 and 2 leaves 5. The reduced value is
+            // written into the product itself, and a rebind starts again from the limit it came
+            // with.
             countAllUnitsInCart = 0;
 
             for (CartResponse.Cart product1 : orderItems) {
