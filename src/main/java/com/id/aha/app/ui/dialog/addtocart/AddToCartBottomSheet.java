@@ -154,19 +154,26 @@ public class AddToCartBottomSheet extends BottomSheetDialog {
 
         labelGO.setVisibility(product.isFreeShipping() ? View.VISIBLE : View.GONE);
 
-        // qtyTotalAll sums every gimmick, but realStock keeps only the last gimmick's stock. With
-        // no gimmicks both stay 0 and the add goes straight through.
+        // Gimmicks of the same name are one bonus item on several units, so each gimmick's stock
+        // is checked against qtyTotalAll, the sum over its name. With no gimmicks the add goes
+        // straight through.
         btnAddToCart.setOnClickListener(v -> {
-            int qtyTotalAll = 0;
-            int realStock = 0;
+            boolean shortOfStock = false;
             for (Gimmick gimmick : gimmickList) {
-                qtyTotalAll += gimmick.getQtyAll();
-                realStock = gimmick.getStock();
+                int qtyTotalAll = 0;
+                for (Gimmick same : gimmickList) {
+                    if (same.getName().equalsIgnoreCase(gimmick.getName())) {
+                        qtyTotalAll += same.getQtyAll();
+                    }
+                }
+                if (qtyTotalAll > gimmick.getStock()) {
+                    shortOfStock = true;
+                }
             }
 
-            // When the gimmicks exceed stock, the StockGimmick dialog decides. Its listener is
+            // When a gimmick exceeds its stock, the StockGimmick dialog decides. Its listener is
             // what finally calls addToCart.
-            if (qtyTotalAll > realStock) {
+            if (shortOfStock) {
                 dialog = StockGimmick.newInstance(gimmickList);
                 dialog.show(fragmentManager, "StockGimmick");
                 dialog.setActionListener(() -> addToCart());
