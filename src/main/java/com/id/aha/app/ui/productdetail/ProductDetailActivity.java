@@ -592,17 +592,23 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         } else if (allProduct.size() == 0) {
             showMessage(R.string.label_alert_empty_units);
         } else {
-            // The earned bonus of all gimmicks is summed and compared with stock, which holds the
-            // value of the last gimmick iterated. Above it, a dialog lists the gimmicks and the
-            // cart call waits for its action. With no gimmicks both are 0 and the call goes
-            // straight through.
-            int itemGimmick = 0;
-            int stock = 0;
+            // Gimmicks of the same name are one bonus item on several units, so each gimmick's
+            // stock is checked against itemGimmick, the earned bonus summed over its name. When one
+            // falls short, a dialog lists the gimmicks and the cart call waits for its action. With
+            // no gimmicks the call goes straight through.
+            boolean shortOfStock = false;
             for (Gimmick item : gimmickList) {
-                itemGimmick += item.getQtyAll();
-                stock = item.getStock();
+                int itemGimmick = 0;
+                for (Gimmick same : gimmickList) {
+                    if (same.getName().equalsIgnoreCase(item.getName())) {
+                        itemGimmick += same.getQtyAll();
+                    }
+                }
+                if (itemGimmick > item.getStock()) {
+                    shortOfStock = true;
+                }
             }
-            if (itemGimmick > stock) {
+            if (shortOfStock) {
                 StockGimmick stockGimmick = StockGimmick.newInstance(gimmickList);
                 stockGimmick.show(getSupportFragmentManager(), "StockGimmick");
                 stockGimmick.setActionListener(() -> {
