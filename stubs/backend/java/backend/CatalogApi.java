@@ -2,7 +2,8 @@
 // principles (brands), banners, bundles, restock schedules and notices, product requests, and the
 // gateway's product list, detail, variant, related, highlight, banner, search history and wishlist.
 // A seed product keeps its stock in its smallest unit; its units run from the largest to the
-// smallest, each with a converter (smallest units per unit), a price and price tiers ("strata").
+// smallest, each with a converter (smallest units per unit), a price and price tiers ("strata"),
+// and the bonus items ("gimmicks") that buying it earns, none unless given.
 // Products, their units and their distributor entries have distinct ids, so any of them finds it.
 // For the other areas: product(b, id), unit(product, unitId, unitName) and priceFor(product, unit,
 // quantity) give a product, a unit of it and the price of one unit at that quantity.
@@ -237,7 +238,7 @@ final class CatalogApi {
       o.addProperty("stock_limit", stock / u.get("converter").getAsInt());
       o.add("promotion", promotion(p, u));
       o.add("list_strata", strata(u));
-      o.add("gimmicks", new JsonArray());
+      o.add("gimmicks", u.has("gimmicks") ? u.get("gimmicks").deepCopy() : new JsonArray());
       array.add(o);
     }
     return array;

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import backend.Backend;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.aha.app.data.DataManager;
@@ -214,6 +215,74 @@ public class ShopRulesTest {
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue("the stock warning shows",
         sheet.findViewById(R.id.layout_panel_product_buy_quality_warning).isShown());
+  }
+
+  /**
+   * The dus's bonus has run out while the pcs's has plenty: the buy sheet asks before adding a
+   * dus, rather than weighing the dus's bonus against the pcs's stock.
+   */
+  @Test
+  public void buySheetWarnsWhenOneUnitsBonusIsShort() {
+    Host.signIn();
+    bonuses();
+    Activity category = Robolectric.buildActivity(CategoryActivity.class,
+        CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
+            Host.BANDUNG, false)).setup().get();
+    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
+    Host.settle(5000, () -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    ShopJobsTest.row(sheet.getWindow().getDecorView(), "dus").findViewById(R.id.pp_product_ibtn_plus)
+        .performClick();
+    Host.settle(300);
+    sheet.findViewById(R.id.pp_product_button_add_to_cart).performClick();
+    Host.settle(2000);
+    assertNotNull("the bonus stock dialog is shown", find(category, "StockGimmick"));
+    assertEquals(0, lines());
+  }
+
+  /** The same on the product page. */
+  @Test
+  public void productPageWarnsWhenOneUnitsBonusIsShort() {
+    Host.signIn();
+    bonuses();
+    Activity detail = ShopJobsTest.detail(1, "indomie-mi-goreng-85-g");
+    Host.settle(5000, () -> Host.texts(detail).contains("Indomie Mi Goreng 85 g"));
+    detail.findViewById(R.id.product_detail_add_to_cart).performClick();
+    Host.settle(1000);
+    ShopJobsTest.row(detail, "dus").findViewById(R.id.pp_product_ibtn_plus).performClick();
+    Host.settle(300);
+    detail.findViewById(R.id.product_detail_add_to_cart).performClick();
+    Host.settle(2000);
+    assertNotNull("the bonus stock dialog is shown", find(detail, "StockGimmick"));
+    assertEquals(0, lines());
+  }
+
+  /** Indomie's bonuses: a glass a dus, none left; a spoon a pcs, 100 left. */
+  private void bonuses() {
+    synchronized (backend) {
+      JsonArray units = backend.state.getAsJsonArray("products").get(0).getAsJsonObject()
+          .getAsJsonArray("units");
+      units.get(0).getAsJsonObject().add("gimmicks", bonus(1, "Gelas", "dus", 0));
+      units.get(1).getAsJsonObject().add("gimmicks", bonus(2, "Sendok", "pcs", 100));
+    }
+  }
+
+  private static JsonArray bonus(int id, String name, String productUnit, int stock) {
+    JsonObject g = new JsonObject();
+    g.addProperty("id", id);
+    g.addProperty("name", name);
+    g.addProperty("unit", "pcs");
+    g.addProperty("product_unit", productUnit);
+    g.addProperty("purchase_scheme", 1);
+    g.addProperty("quantity", 1);
+    g.addProperty("quantity_view", 1);
+    g.addProperty("stock", stock);
+    JsonArray array = new JsonArray();
+    array.add(g);
+    return array;
   }
 
   /** A total typed into a line replaces its quantity: 25 of 30 pieces in stock is taken. */
