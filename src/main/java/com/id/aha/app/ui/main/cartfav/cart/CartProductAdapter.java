@@ -2,6 +2,7 @@ package com.id.aha.app.ui.main.cartfav.cart;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -194,6 +195,17 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                         holder.itemView.setClickable(false);
                         ImageUtils.gray(holder.imgProduct);
                     } else {
+                        holder.ibtnMinus.setImageResource(R.drawable.ic_productdetail_min_enable);
+                        holder.ibtnPlus.setImageResource(cart.getQuantitySu() + holder.selesih > product.getStockLimit() ?
+                                R.drawable.ic_productdetail_plus_disable :
+                                R.drawable.ic_productdetail_plus_enable);
+                        holder.labelQty.setText(String.valueOf(cart.getQuantity()));
+                        holder.labelQty.setTextColor(holder.qtyColors);
+                        holder.labelProduct.setTextColor(holder.productColors);
+                        holder.labelPrice.setTextColor(holder.priceColors);
+                        holder.labelUnit.setBackground(null);
+                        holder.imgProduct.clearColorFilter();
+
                         holder.ibtnMinus.setEnabled(true);
                         holder.ibtnPlus.setEnabled(true);
                         holder.labelQty.setEnabled(true);
@@ -346,10 +358,18 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
         private CartResponse.Cart order;
         private CartResponse.Product product;
 
+        /**
+         * The text colors the layout gives, put back when a row that showed a greyed-out item is
+         * bound to an available one.
+         */
+        private ColorStateList qtyColors, productColors, priceColors;
 
         public CartProductViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            qtyColors = labelQty.getTextColors();
+            productColors = labelProduct.getTextColors();
+            priceColors = labelPrice.getTextColors();
         }
 
         private CountDownTimer timer;
@@ -459,6 +479,13 @@ public class CartProductAdapter extends RecyclerView.Adapter<CartProductAdapter.
                 itemView.setClickable(false);
                 ImageUtils.gray(imgProduct);
             } else {
+                ibtnMinus.setImageResource(R.drawable.ic_productdetail_min_enable);
+                labelQty.setTextColor(qtyColors);
+                labelProduct.setTextColor(productColors);
+                labelPrice.setTextColor(priceColors);
+                labelUnit.setBackground(null);
+                imgProduct.clearColorFilter();
+
                 ibtnMinus.setEnabled(true);
                 ibtnPlus.setEnabled(true);
                 labelQty.setEnabled(true);
