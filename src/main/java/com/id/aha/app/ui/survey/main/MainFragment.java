@@ -95,6 +95,11 @@ public class MainFragment extends BaseFragment {
      * request is in flight.
      */
     private boolean isLoading = false;
+    /**
+     * Set when a product request is asked for while another is in flight. The answer in flight is
+     * then dropped, and the request asked for is sent in its place.
+     */
+    private boolean isReload = false;
     private List<OutsideResponse.Products.Product> mList;
     private SortProductSurveyBtm bottomSheet;
     private String name = "";
@@ -335,8 +340,11 @@ public class MainFragment extends BaseFragment {
     }
 
     private void getProduct() {
-        // Calls made while a request is in flight are dropped, not queued.
-        if (isLoading) return;
+        // A call made while a request is in flight is sent when that request's answer arrives.
+        if (isLoading) {
+            isReload = true;
+            return;
+        }
         if (isNetworkConnected()) {
             String id;
             if (dataManager.getAccount() != null) {
@@ -360,6 +368,11 @@ public class MainFragment extends BaseFragment {
 
     public void showProducts(BaseResponse<List<OutsideResponse.Products.Product>> data) {
         isLoading = false;
+        if (isReload) {
+            isReload = false;
+            getProduct();
+            return;
+        }
         totalPage = data.getMeta().getTotalPages();
         if (page < totalPage) {
             binding.loadMore.setVisibility(View.VISIBLE);
