@@ -21,12 +21,16 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.id.aha.app.data.network.model.GuestData;
 import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.MainActivity;
@@ -47,8 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules the way in rests on: maintenance, the service area, wrong codes, required fields and
- * a phone number already taken.
+ * The rules the way in rests on: maintenance, the service area, wrong codes, required fields,
+ * a phone number already taken, and the survey's product grid and request form.
  */
 @RunWith(AppTestRunner.class)
 public class EntryRulesTest {
@@ -146,6 +150,30 @@ public class EntryRulesTest {
     noConnection.getView().findViewById(R.id.dialog_no_connection_btn_try_again).performClick();
     assertNotNull("the out-of-area alert", awaitDialog("segera hadir di Kota Surabaya", 5000));
     assertFalse(noConnection.isVisible());
+  }
+
+  /** A search sent while the survey's next page of products loads: the grid shows what was searched. */
+  @Test
+  public void surveySearchWhileAPageLoads() {
+    // 18 products: two pages of 16.
+    JsonArray products = backend.state.getAsJsonArray("products");
+    JsonObject seeded = products.get(4).getAsJsonObject();
+    for (int id = 101; id <= 110; id++) {
+      JsonObject product = seeded.deepCopy();
+      product.addProperty("id", id);
+      product.addProperty("name", "Produk Uji " + id);
+      products.add(product);
+    }
+    Fragment main = surveyMain(surveyActivity());
+    RecyclerView grid = main.requireView().findViewById(R.id.product_rv);
+    Host.settle(5000, () -> grid.getAdapter().getItemCount() == 16);
+    main.requireView().findViewById(R.id.scrollview).scrollTo(0, 100000);
+    TextView search = main.requireView().findViewById(R.id.et_search);
+    search.setText("Indomie");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Host.settle(5000, () -> grid.getAdapter().getItemCount() == 3);
+
+    assertEquals(3, grid.getAdapter().getItemCount());
   }
 
   /** A wrong SMS code is refused and cleared; the right one then logs in. */
@@ -292,5 +320,23 @@ public class EntryRulesTest {
     controller.pause().stop().destroy();
     Host.settle(1000);
     assertTrue(controller.get().isDestroyed());
+  }
+
+  /** The survey screen of a guest outside the area who has already answered it. */
+  private static SurveyActivity surveyActivity() {
+    placeDevice(-7.2575, 112.7521);
+    GuestData guest = new GuestData();
+    guest.setContact("81299990000");
+    guest.setVouchercode("AHASURVEI001");
+    Host.dataManager().setGuestData(guest);
+    return Robolectric.buildActivity(SurveyActivity.class,
+        SurveyActivity.getStartIntent(context())).setup().get();
+  }
+
+  /** The product grid, reached by the thank-you page's button. */
+  private static Fragment surveyMain(SurveyActivity survey) {
+    awaitFragment(survey, "VoucherFragment", 3000).requireView()
+        .findViewById(R.id.thankyou_button).performClick();
+    return awaitFragment(survey, "MainFragment", 3000);
   }
 }
