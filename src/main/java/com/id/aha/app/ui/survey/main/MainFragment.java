@@ -510,6 +510,8 @@ public class MainFragment extends BaseFragment {
                 hideLoading();
             } catch (IOException e) {
                 e.printStackTrace();
+                hideLoading();
+                showMessage(R.string.alert_failed_retrieve_file);
             }
         } else {
             showMessage(R.string.alert_failed_retrieve_file);
