@@ -15,14 +15,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
@@ -40,6 +44,7 @@ import com.id.aha.app.ui.register.RegisterActivity;
 import com.id.aha.app.ui.splash.SplashActivity;
 import com.id.aha.app.ui.survey.SurveyActivity;
 import com.id.aha.app.utils.Util;
+import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -174,6 +181,26 @@ public class EntryRulesTest {
     Host.settle(5000, () -> grid.getAdapter().getItemCount() == 3);
 
     assertEquals(3, grid.getAdapter().getItemCount());
+  }
+
+  /** A picked photo that cannot be read: the loading closes and the user is told. */
+  @Test
+  public void surveyPhotoThatCannotBeRead() {
+    SurveyActivity survey = surveyActivity();
+    Fragment main = surveyMain(survey);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    main.requireView().findViewById(R.id.pick_request_photo).performClick();
+    Host.settle(300);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+    Host.settle(300);
+    ShadowActivity.IntentForResult picker = shadowOf(survey).getNextStartedActivityForResult();
+    File gone = new File(context().getCacheDir(), "gone.jpg");
+    shadowOf(survey).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(gone)));
+    Host.settle(300);
+
+    assertEquals("Gagal mengambil berkas", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    assertFalse("the loading closes", ShadowDialog.getLatestDialog().isShowing());
   }
 
   /** A wrong SMS code is refused and cleared; the right one then logs in. */
