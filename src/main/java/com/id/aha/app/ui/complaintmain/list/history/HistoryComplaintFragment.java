@@ -54,7 +54,7 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
     NestedScrollView nestedScrollView;
     /**
      * totalPage comes from the latest response. isLoading blocks further page requests until the
-     * delayed merge of a later page has run.
+     * delayed merge of a later page has run, or a chip or search restarts at page 1.
      */
     private int totalPage;
     private boolean isLoading;
@@ -149,6 +149,7 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
                 }
                 complaintChip.setChipList(selected);
                 page = 1;
+                isLoading = false;
                 keySearch = "";
                 getListComplaint(status, page, size, "");
             }
@@ -159,6 +160,7 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 page = 1;
+                isLoading = false;
                 keySearch = etSearch.getText().toString();
                 getListComplaint(status, page, size, keySearch);
             }
@@ -230,8 +232,10 @@ public class HistoryComplaintFragment extends BaseFragment implements HistoryCom
         } else {
             // Later pages are merged after 500 ms. The trailing null is dropped, the new items are
             // appended, and a null is added again if pages remain. isLoading is cleared only at
-            // that point.
+            // that point. A chip or search that restarted at page 1 meanwhile cleared it already,
+            // and the merge is skipped.
             new Handler().postDelayed(() -> {
+                if (!isLoading) return;
                 complaintList.remove(complaintList.size() - 1);
                 complaintList.addAll(response.getComplaints());
                 if (page < totalPage)

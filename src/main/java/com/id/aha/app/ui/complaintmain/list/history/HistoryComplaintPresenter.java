@@ -14,6 +14,11 @@ import javax.inject.Inject;
  */
 public class HistoryComplaintPresenter<V extends HistoryComplaintMvpView> extends BasePresenter<V> implements HistoryComplaintMvpPresenter<V> {
 
+    /**
+     * Counts the list requests sent. An answer is shown only if no request was sent after its own.
+     */
+    private int listRequests;
+
     @Inject
     public HistoryComplaintPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
@@ -21,12 +26,13 @@ public class HistoryComplaintPresenter<V extends HistoryComplaintMvpView> extend
 
     @Override
     public void getListComplaint(String status, int page, int size, String keySearch) {
+        int request = ++listRequests;
         getCompositeDisposable().add(getDataManager()
                 .getListComplaintApiCall(status, page, size, keySearch)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (!isViewAttached()) {
+                    if (!isViewAttached() || request != listRequests) {
                         return;
                     }
                     getMvpView().showListComplaint(response);
