@@ -1,6 +1,7 @@
 package com.id.aha.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.aha.app.data.DataManager;
 import com.id.aha.app.ui.chat.ChatActivity;
+import com.id.aha.app.ui.complaintmain.ComplaintmainActivity;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.MainActivity;
 import com.id.aha.app.ui.notification.NotificationActivity;
@@ -98,6 +101,39 @@ public class CareRulesTest {
     Host.settle(300);
     assertEquals("Foto produk tidak boleh kosong", ShadowToast.getTextOfLatestToast());
     assertTrue("the form stays open to add a photo", submit.isEnabled());
+  }
+
+  /**
+   * A status chosen while the next page of another is loading: the list shows that status, and its
+   * own next page still loads at the bottom.
+   */
+  @Test
+  public void complaintStatusChosenWhileAPageLoads() {
+    Host.signIn();
+    JsonArray complaints = backend.state.getAsJsonArray("complaints");
+    JsonObject seeded = complaints.get(0).getAsJsonObject();
+    // 13 open and 13 processing complaints: two pages of 12 each.
+    for (int id = 2; id <= 26; id++) {
+      JsonObject complaint = seeded.deepCopy();
+      complaint.addProperty("id", id);
+      complaint.addProperty("ticket_code", String.format("KMP-%05d", id));
+      complaint.addProperty("created_at", seeded.get("created_at").getAsLong() - id);
+      complaint.addProperty("status", id <= 14 ? "open" : "processing");
+      complaints.add(complaint);
+    }
+    Activity screen = CareJobsTest.start(ComplaintmainActivity.getStartIntent(context, 1));
+    Host.settle(8000, () -> CareJobsTest.shows(screen, "No Tiket KMP-00013"));
+    View scroll = screen.findViewById(R.id.list_complaint_scrollview);
+    scroll.scrollTo(0, 100000);
+    CareJobsTest.click(screen, "Diproses (13)");
+    Host.settle(8000, () -> CareJobsTest.shows(screen, "No Tiket KMP-00025"));
+
+    scroll.scrollTo(0, 0);
+    scroll.scrollTo(0, 100000);
+    Host.settle(8000, () -> CareJobsTest.shows(screen, "No Tiket KMP-00026"));
+    assertTrue(CareJobsTest.shows(screen, "No Tiket KMP-00026"));
+    assertTrue(CareJobsTest.shows(screen, "No Tiket KMP-00001"));
+    assertFalse("an open complaint is listed", CareJobsTest.shows(screen, "No Tiket KMP-00014"));
   }
 
   /** The primary store offers no delete; another store does. */
