@@ -29,7 +29,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
  * Edits one day's hours. It has three mutually exclusive switches, a list of open/close pairs and
- * a slide-up hour/minute picker that writes into one row field.
+ * a slide-up hour/minute picker that writes into one row field and its entry.
  */
 public class EditTimeFragment extends BaseFragment implements View.OnClickListener {
     public static String TAG = "EditTimeFragment";
@@ -215,8 +215,15 @@ ConstraintLayout timePickerContainer;
             case R.id.time_picker_save_btn:
 
                 // Requires the picker to have been opened at least once, so targetView and the
-                // strings are set. Writes "HH:MM", e.g. "09:05".
+                // strings are set. Writes "HH:MM", e.g. "09:05", to the field and to its row's
+                // entry, so a rebind shows it.
                 targetView.setText(hourS + ":" + minutesS);
+                OperationalHours entry = day.getOperationalHours().get(recyclerView.getChildAdapterPosition(recyclerView.findContainingItemView(targetView)));
+                if (targetView.getId() == R.id.store_time_hour1) {
+                    entry.setOpen(hourS + ":" + minutesS);
+                } else {
+                    entry.setClose(hourS + ":" + minutesS);
+                }
                 hidePanel();
                 break;
         }
