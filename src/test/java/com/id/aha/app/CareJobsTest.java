@@ -260,13 +260,15 @@ public class CareJobsTest {
     Host.settle(500);
     assertEquals("08:00", open.getText().toString());
 
-    // Two rows added at 08:00; the first of them set to 09:00 and deleted: the row that takes its
-    // place keeps its own 08:00 through the picker.
+    // Two rows added at 08:00, and the list redrawn keeps the time just set; the first of them
+    // set to 09:00 and deleted: the row that takes its place keeps its own 08:00 through the picker.
     RecyclerView rows = screen.findViewById(R.id.edit_time_rv);
     screen.findViewById(R.id.edit_time_btn_add).performClick();
     Host.settle(100);
     screen.findViewById(R.id.edit_time_btn_add).performClick();
     Host.settle(500);
+    assertEquals("08:00",
+        ((TextView) row(rows, 0).findViewById(R.id.store_time_hour1)).getText().toString());
     row(rows, 2).findViewById(R.id.hour1).performClick();
     Host.settle(100);
     screen.findViewById(R.id.time_picker_up_time1).performClick();
