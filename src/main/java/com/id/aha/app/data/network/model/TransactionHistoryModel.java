@@ -10,6 +10,10 @@ import java.util.List;
 public class TransactionHistoryModel implements ParentListItem {
     private SalesOrderResponse order;
 
+    public TransactionHistoryModel(SalesOrderResponse order) {
+        this.order = order;
+    }
+
     public SalesOrderResponse getOrder() {
         return order;
     }
