@@ -45,8 +45,8 @@ import javax.inject.Inject;
 
 /**
  * Expandable list of sales orders: each parent row is one order and its child rows are that
- * order's order numbers. Children read the order status from the shared groups field, which holds
- * the parent bound most recently.
+ * order's order numbers. Children read the order status from the groups field, which is set to the
+ * child's own parent before the child is bound.
  */
 public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<TransactionHistoryAdapter.OrderViewHolder, TransactionHistoryAdapter.OrderNumberViewHolder> {
 
@@ -65,11 +65,14 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
      */
     private List<SalesOrderResponse> salesList;
 
+    private List<? extends ParentListItem> parentItemList;
+
     public TransactionHistoryAdapter(Context context, FragmentManager fragmentManager, List<? extends ParentListItem> parentItemList, List<SalesOrderResponse> response) {
         super(parentItemList);
         this.context = context;
         this.mFragment = fragmentManager;
         this.salesList = response;
+        this.parentItemList = parentItemList;
     }
 
     public void setActionListener(ActionListener actionListener) {
@@ -99,10 +102,16 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
     }
 
     /**
-     * Child items must be OrderNumber instances.
+     * Child items must be OrderNumber instances. groups is set to the parent that holds the child,
+     * since the parent bound last can be another order.
      */
     @Override
     public void onBindChildViewHolder(@NonNull TransactionHistoryAdapter.OrderNumberViewHolder childViewHolder, int position, @NonNull Object childListItem) {
+        for (ParentListItem parent : parentItemList) {
+            if (parent.getChildItemList().contains(childListItem)) {
+                groups = (TransactionHistoryModel) parent;
+            }
+        }
         childViewHolder.setChild((OrderNumber) childListItem);
     }
 
@@ -220,8 +229,7 @@ public class TransactionHistoryAdapter extends ExpandableRecyclerAdapter<Transac
         }
 
         /**
-         * Reads the order status from the shared groups field, so the parent row must be bound
-         * before its children.
+         * Reads the order status from groups, the parent of this child.
          */
         public void setChild(OrderNumber child) {
             // Set Child Products
