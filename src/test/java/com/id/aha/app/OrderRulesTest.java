@@ -15,14 +15,23 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.id.aha.app.data.network.model.SalesOrderResponse;
+import com.id.aha.app.data.network.model.TransactionHistoryModel;
 import com.id.aha.app.ui.dialog.confirm.DelVoucher;
 import com.id.aha.app.ui.dialog.review.create.ReviewOrderDialog;
 import com.id.aha.app.ui.dialog.review.success.ReviewOrderSuccessDialog;
 import com.id.aha.app.ui.payment.AhaCashSuccessActivity;
 import com.id.aha.app.ui.purchasedetail.PurchaseDetailActivity;
+import com.id.aha.app.ui.transaction.TransactionHistoryAdapter;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -168,6 +177,39 @@ public class OrderRulesTest {
     OrderJobsTest.click(detail, R.id.status_order_button_container_review);
     Host.settle(1000);
     assertNull(OrderJobsTest.childDialog(status, ReviewOrderDialog.class));
+  }
+
+  /**
+   * In the expandable order list, an order number shows the state of its own order, not that of
+   * the order whose row was bound last.
+   */
+  @Test
+  public void orderNumberShowsItsOwnOrderState() {
+    List<SalesOrderResponse> sales = new ArrayList<>();
+    List<TransactionHistoryModel> rows = new ArrayList<>();
+    synchronized (jobs.backend) {
+      for (String id : new String[] {"SO-00003", "SO-00001"}) {
+        JsonObject order = jobs.order(id).deepCopy();
+        for (JsonElement product : order.getAsJsonArray("order_numbers").get(0).getAsJsonObject()
+            .getAsJsonArray("products")) {
+          product.getAsJsonObject().add("order", order.deepCopy());
+        }
+        sales.add(new Gson().fromJson(order, SalesOrderResponse.class));
+        rows.add(new TransactionHistoryModel(sales.get(sales.size() - 1)));
+      }
+    }
+    Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    RecyclerView list = new RecyclerView(screen);
+    list.setLayoutManager(new LinearLayoutManager(screen));
+    TransactionHistoryAdapter adapter = new TransactionHistoryAdapter(screen, null, rows, sales);
+    adapter.onParentListItemExpanded(0);
+    // The rows: the pending order, its order number, the paid order.
+    adapter.onBindViewHolder(adapter.onCreateViewHolder(list, adapter.getItemViewType(2)), 2);
+    RecyclerView.ViewHolder number = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
+    adapter.onBindViewHolder(number, 1);
+
+    assertEquals("Menunggu Pembayaran", ((TextView) number.itemView
+        .findViewById(R.id.item_transaction_do_lbl_status)).getText().toString());
   }
 
   /** A waiting order without a pre-order: its pay button can be tapped and the order page stays. */
