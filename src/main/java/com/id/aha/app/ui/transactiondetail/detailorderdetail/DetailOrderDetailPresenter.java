@@ -16,6 +16,7 @@ import com.id.aha.app.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -168,8 +169,8 @@ public class DetailOrderDetailPresenter<V extends DetailOrderDetailMvpView> exte
     }
 
     /**
-     * First step of a two-step load. The loading shown here is hidden only by getCart's callbacks
-     * or by this method's error path.
+     * First step of a two-step load. The loading shown here is hidden by getCart or by this
+     * method's error path.
      */
     @Override
     public void getProductDetail(int productId, String code) {
@@ -187,8 +188,8 @@ public class DetailOrderDetailPresenter<V extends DetailOrderDetailMvpView> exte
                     // reads this field.
                     product = response.product;
 
-                    // The detail is shown only from getCart, so it appears only once the cart
-                    // request succeeds.
+                    // The detail is shown only from getCart: once the cart request succeeds, or
+                    // with an empty cart outside server logged-in mode.
                     getCart();
                 }, throwable -> {
                     if (!isViewAttached()) {
@@ -205,13 +206,17 @@ public class DetailOrderDetailPresenter<V extends DetailOrderDetailMvpView> exte
     }
 
     /**
-     * Runs only in server logged-in mode. In any other mode it returns at once, without a request,
-     * without hiding loading and without showing the product.
+     * Requests the cart only in server logged-in mode. In any other mode it hides loading and
+     * shows the product with an empty cart, without a request.
      */
     public void getCart() {
         int mode = DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER.getType();
 
         if (getDataManager().getCurrentUserLoggedInMode() != mode) {
+            getMvpView().hideLoading();
+            CartResponse emptyCart = new CartResponse();
+            emptyCart.setItems(new ArrayList<>());
+            getMvpView().showProductDetail(product, emptyCart);
             return;
         }
 
