@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -172,13 +173,20 @@ public class TicketActivity extends BaseActivity implements TicketMvpView, Dialo
                 .duration(3000)
                 .repeat(YoYo.INFINITE)
                 .playOn(img3_MainBox);
-        // Every layout pass starts a new Tada and replaces rope. rope therefore always holds the
-        // most recently started animation, and that is the one showShuffleResult stops.
-        img3_MainBox.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            rope = YoYo.with(Techniques.Tada)
-                    .duration(3000)
-                    .repeat(YoYo.INFINITE)
-                    .playOn(img3_MainBox);
+        // The first layout pass after this replaces that Tada with a new one while the box is
+        // still closed, and the listener then removes itself. rope therefore holds the only running
+        // animation, and that is the one showShuffleResult stops.
+        img3_MainBox.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                img3_MainBox.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                if (giftOpened) return;
+                rope.stop();
+                rope = YoYo.with(Techniques.Tada)
+                        .duration(3000)
+                        .repeat(YoYo.INFINITE)
+                        .playOn(img3_MainBox);
+            }
         });
     }
 
