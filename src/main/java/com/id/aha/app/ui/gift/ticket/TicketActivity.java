@@ -350,8 +350,9 @@ public class TicketActivity extends BaseActivity implements TicketMvpView, Dialo
                     .transition(DrawableTransitionOptions.withCrossFade()).into(imgReward);
 
             // After 1000 ms taps are unlocked again. Each listed type shows the alert. Any other
-            // type shows nothing and only unlocks taps.
+            // type shows nothing and only unlocks taps. A screen left by then shows nothing.
             new Handler().postDelayed(() -> {
+                if (isFinishing() || isDestroyed()) return;
                 isRewardOpen = false;
                 switch (response.getLong_message().getType()){
                     case "aha_cash":
