@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.google.gson.JsonObject;
+import com.id.aha.app.ui.gift.ticket.TicketActivity;
 import com.id.aha.app.ui.main.MainActivity;
 import com.id.aha.app.ui.setting.changepassword.ChangePasswordActivity;
 import com.id.aha.app.ui.setting.pin.PinActivity;
@@ -26,9 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules the account jobs rest on: version check, coin price, old secrets, target claims. */
+/**
+ * The rules the account jobs rest on: version check, coin price, old secrets, target claims, the
+ * ticket draw's reveal.
+ */
 @RunWith(AppTestRunner.class)
 public class AccountRulesTest {
 
@@ -148,6 +155,24 @@ public class AccountRulesTest {
     assertEquals(250, account().get("aha_coin").getAsInt());
     assertEquals(0, backend.state.getAsJsonArray("targets").get(0).getAsJsonObject()
         .getAsJsonArray("claimed_series").size());
+  }
+
+  /** A winning ticket draw whose screen is left during its one-second reveal shows no alert. */
+  @Test
+  public void ticketScreenLeftDuringTheReveal() {
+    Host.signIn();
+    TicketActivity ticket = Robolectric.buildActivity(TicketActivity.class,
+        TicketActivity.getStartIntent(context, "undian-motor")).setup().get();
+    Host.settle(3000, () -> Host.shows(ticket, "Jumlah Tiket Undian Kamu : 1"));
+    View reward = ticket.findViewById(R.id.ticket_reward);
+    ticket.findViewById(R.id.ticket_img3).performClick();
+    Host.settle(4000, reward::isShown);
+    ticket.onBackPressed();
+    assertTrue(ticket.isFinishing());
+    Host.settle(1500);
+    for (Dialog shown : ShadowDialog.getShownDialogs()) {
+      assertFalse(String.valueOf(shown), shown instanceof AlertDialog && shown.isShowing());
+    }
   }
 
   // ---- helpers
