@@ -96,6 +96,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -220,7 +221,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);
-        // Registered for BadgeEvent delivery on the main thread.
+        // Registered for BadgeEvent delivery on the main thread until onDestroy.
         EventBusManager.register(this);
         dataManager.setGlobalColumn(dataManager.getGlobalColumn());
 
@@ -1197,6 +1198,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, BottomNav
     @Override
     protected void onDestroy() {
         mPresenter.onDetach();
+        EventBus.getDefault().unregister(this);
         if (appUpdateManager != null) {
             appUpdateManager.unregisterListener(installStateUpdatedListener);
         }
