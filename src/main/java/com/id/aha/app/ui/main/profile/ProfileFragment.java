@@ -711,6 +711,7 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView {
     public void onDestroyView() {
         // The presenter is detached before the views are unbound by the base class.
         mPresenter.onDetach();
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

@@ -77,6 +77,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -1208,10 +1209,12 @@ public class CartFragment extends BaseFragment implements
   }
 
   /**
-   * The presenter is detached before the view goes, so late responses are not delivered to it.
+   * The presenter is detached and the event bus left before the view goes, so late responses and
+   * refresh events are not delivered to it.
    */
   @Override public void onDestroyView() {
     mPresenter.onDetach();
+    EventBus.getDefault().unregister(this);
     super.onDestroyView();
   }
 
