@@ -19,18 +19,26 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.aha.app.data.DataManager;
+import com.id.aha.app.service.sync.event.BadgeEvent;
+import com.id.aha.app.service.sync.event.RefreshEvent;
+import com.id.aha.app.service.sync.event.SyncEvent;
 import com.id.aha.app.ui.category.CategoryActivity;
 import com.id.aha.app.ui.main.MainActivity;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules the shop's jobs rest on: login, the verified store, minimum quantity, stock. */
+/**
+ * The rules the shop's jobs rest on: login, the verified store, minimum quantity, stock, and a
+ * closed main screen's events.
+ */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h6000dp")
 public class ShopRulesTest {
@@ -299,6 +307,28 @@ public class ShopRulesTest {
     qty.setText("25");
     Host.settle(5000, () -> quantity() == 25);
     assertEquals(25, quantity());
+  }
+
+  /**
+   * A main screen that goes (it restarts for a new address or font size) leaves the event bus with
+   * its tabs: no badge, refresh or sync event reaches them afterwards.
+   */
+  @Test
+  public void closedMainScreenGetsNoMoreEvents() {
+    DataManager dataManager = Host.signIn();
+    dataManager.setInAppTutorial(true);
+    ShopJobsTest.gps();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+        MainActivity.getStartIntent(ShopJobsTest.context(), 1, false)).setup();
+    Host.settle(3000);
+    controller.get().getBottomNavigation().setSelectedItemId(R.id.profileFragment);
+    Host.settle(1000);
+    EventBus bus = EventBus.getDefault();
+    assertTrue(bus.hasSubscriberForEvent(RefreshEvent.class) && bus.hasSubscriberForEvent(SyncEvent.class));
+    controller.pause().stop().destroy();
+    assertFalse(bus.hasSubscriberForEvent(BadgeEvent.class));
+    assertFalse(bus.hasSubscriberForEvent(RefreshEvent.class));
+    assertFalse(bus.hasSubscriberForEvent(SyncEvent.class));
   }
 
   private int quantity() {
