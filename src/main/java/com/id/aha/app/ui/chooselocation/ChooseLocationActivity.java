@@ -17,7 +17,13 @@ import com.id.aha.app.data.network.model.KodePosResponse;
 import com.id.aha.app.databinding.ActivityChooseLocationBinding;
 import com.id.aha.app.ui.base.BaseActivity;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -40,6 +46,7 @@ public class ChooseLocationActivity extends BaseActivity implements ChooseLocati
     private double latitude;
     private double longitude;
     private Address address;
+    private Disposable lookup;
 
     public static Intent getStartIntent(Context context, KodePosResponse kodePos, double latitude, double longitude,
                                         boolean fromCurrentLocation) {
@@ -95,23 +102,40 @@ public class ChooseLocationActivity extends BaseActivity implements ChooseLocati
     }
 
     /**
-     * Looks up the address under the pin; without a result the coordinates are shown instead.
+     * Looks up the address under the pin off the main thread, in place of a lookup still running;
+     * without a result the coordinates are shown instead.
      */
     private void updateAddress() {
         address = null;
-        try {
-            List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
-            if (addresses != null && !addresses.isEmpty()) {
-                address = addresses.get(0);
-            }
-        } catch (IOException | IllegalArgumentException e) {
-            e.printStackTrace();
+        double lat = latitude;
+        double lng = longitude;
+        if (lookup != null) {
+            lookup.dispose();
         }
-        if (address != null && address.getAddressLine(0) != null) {
-            binding.chooseAddressInfo.setText(address.getAddressLine(0));
-        } else {
-            binding.chooseAddressInfo.setText(latitude + ", " + longitude);
-        }
+        lookup = Single.fromCallable(() -> {
+                    List<Address> found = new ArrayList<>();
+                    try {
+                        List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(lat, lng, 1);
+                        if (addresses != null) {
+                            found.addAll(addresses);
+                        }
+                    } catch (IOException | IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
+                    return found;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    if (!found.isEmpty()) {
+                        address = found.get(0);
+                    }
+                    if (address != null && address.getAddressLine(0) != null) {
+                        binding.chooseAddressInfo.setText(address.getAddressLine(0));
+                    } else {
+                        binding.chooseAddressInfo.setText(lat + ", " + lng);
+                    }
+                });
     }
 
     private void choose() {
@@ -131,6 +155,9 @@ public class ChooseLocationActivity extends BaseActivity implements ChooseLocati
 
     @Override
     protected void onDestroy() {
+        if (lookup != null) {
+            lookup.dispose();
+        }
         mPresenter.onDetach();
         super.onDestroy();
     }
