@@ -86,7 +86,7 @@ public class ShopRulesTest {
   @Test
   public void dashboardWithoutBannersStillShowsTheShop() {
     synchronized (backend) {
-      backend.state.add("banners", new com.google.gson.JsonArray());
+      backend.state.add("banners", new JsonArray());
     }
     Activity main = ShopJobsTest.main(2);
     Host.settle(8000, () -> Host.texts(main).containsAll(
