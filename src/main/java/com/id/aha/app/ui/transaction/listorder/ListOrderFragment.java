@@ -64,6 +64,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -838,6 +839,7 @@ public class ListOrderFragment extends BaseFragment implements ListOrderMvpView 
     @Override
     public void onDestroyView() {
         mPresenter.onDetach();
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
