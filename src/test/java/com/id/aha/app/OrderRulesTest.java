@@ -13,9 +13,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
@@ -24,19 +24,24 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.id.aha.app.data.network.model.SalesOrderResponse;
 import com.id.aha.app.data.network.model.TransactionHistoryModel;
+import com.id.aha.app.service.sync.event.RefreshEvent;
 import com.id.aha.app.ui.dialog.confirm.DelVoucher;
 import com.id.aha.app.ui.dialog.review.create.ReviewOrderDialog;
 import com.id.aha.app.ui.dialog.review.success.ReviewOrderSuccessDialog;
 import com.id.aha.app.ui.payment.AhaCashSuccessActivity;
 import com.id.aha.app.ui.purchasedetail.PurchaseDetailActivity;
+import com.id.aha.app.ui.transaction.TransactionActivity;
 import com.id.aha.app.ui.transaction.TransactionHistoryAdapter;
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules that the order jobs rest on: vouchers, an empty checkout, AhaCash, cancelling. */
@@ -156,6 +161,18 @@ public class OrderRulesTest {
     }
     Activity list = jobs.orderList("shipping");
     assertTrue(Host.texts(list).toString(), Host.shows(list, "Lihat Kode QR"));
+  }
+
+  /** An order list that goes leaves the event bus: no later refresh reaches its dead list. */
+  @Test
+  public void closedOrderListGetsNoMoreEvents() {
+    ActivityController<TransactionActivity> controller = Robolectric.buildActivity(
+        TransactionActivity.class, TransactionActivity.getStartIntent(RuntimeEnvironment.getApplication(),
+            TransactionActivity.HISTORY_STATUS, "", false, true, "")).setup();
+    Host.settle(3000);
+    assertTrue(EventBus.getDefault().hasSubscriberForEvent(RefreshEvent.class));
+    controller.pause().stop().destroy();
+    assertFalse(EventBus.getDefault().hasSubscriberForEvent(RefreshEvent.class));
   }
 
   /** Once reviewed, the order reloads with the reviewed text, and a tap on it asks for no review again. */
