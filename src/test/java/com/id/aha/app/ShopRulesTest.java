@@ -215,12 +215,7 @@ public class ShopRulesTest {
     Activity category = Robolectric.buildActivity(CategoryActivity.class,
         CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
             Host.BANDUNG, false)).setup().get();
-    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
-    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
-    Host.settle(5000, () -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().isShowing()
-        && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
-    Dialog sheet = ShadowDialog.getLatestDialog();
+    Dialog sheet = indomieBuySheet(category);
     assertTrue("the stock warning shows",
         sheet.findViewById(R.id.layout_panel_product_buy_quality_warning).isShown());
   }
@@ -236,12 +231,7 @@ public class ShopRulesTest {
     Activity category = Robolectric.buildActivity(CategoryActivity.class,
         CategoryActivity.getStartIntent(ShopJobsTest.context(), 2, 1, "Makanan Instan",
             Host.BANDUNG, false)).setup().get();
-    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
-    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
-    Host.settle(5000, () -> ShadowDialog.getLatestDialog() != null
-        && ShadowDialog.getLatestDialog().isShowing()
-        && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
-    Dialog sheet = ShadowDialog.getLatestDialog();
+    Dialog sheet = indomieBuySheet(category);
     ShopJobsTest.row(sheet.getWindow().getDecorView(), "dus").findViewById(R.id.pp_product_ibtn_plus)
         .performClick();
     Host.settle(300);
@@ -266,6 +256,16 @@ public class ShopRulesTest {
     Host.settle(2000);
     assertNotNull("the bonus stock dialog is shown", find(detail, "StockGimmick"));
     assertEquals(0, lines());
+  }
+
+  /** Indomie's buy sheet, opened from its row in the category list. */
+  private static Dialog indomieBuySheet(Activity category) {
+    Host.settle(5000, () -> Host.texts(category).contains("Indomie Mi Goreng 85 g"));
+    ShopJobsTest.buyButton(ShopJobsTest.row(category, "Indomie Mi Goreng 85 g")).performClick();
+    Host.settle(5000, () -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_unit_list) != null);
+    return ShadowDialog.getLatestDialog();
   }
 
   /** Indomie's bonuses: a glass a dus, none left; a spoon a pcs, 100 left. */
