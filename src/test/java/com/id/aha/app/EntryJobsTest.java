@@ -152,17 +152,8 @@ public class EntryJobsTest {
   /** After "thank you" the guest sees the product grid, likes one, and asks for a product. */
   @Test
   public void productWishSurvey() {
-    placeDevice(-7.2575, 112.7521);
-    GuestData guest = new GuestData();
-    guest.setContact("81299990000");
-    guest.setVouchercode("AHASURVEI001");
-    Host.dataManager().setGuestData(guest);
-    SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
-        SurveyActivity.getStartIntent(context())).setup().get();
-    Fragment voucher = awaitFragment(survey, "VoucherFragment", 3000);
-    voucher.requireView().findViewById(R.id.thankyou_button).performClick();
-
-    Fragment main = awaitFragment(survey, "MainFragment", 3000);
+    SurveyActivity survey = surveyActivity();
+    Fragment main = surveyMain(survey);
     RecyclerView grid = main.requireView().findViewById(R.id.product_rv);
     Host.settle(5000, () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
     RecyclerView.ViewHolder first = grid.findViewHolderForAdapterPosition(0);
@@ -413,6 +404,24 @@ public class EntryJobsTest {
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** The survey screen of a guest outside the area who has already answered it. */
+  static SurveyActivity surveyActivity() {
+    placeDevice(-7.2575, 112.7521);
+    GuestData guest = new GuestData();
+    guest.setContact("81299990000");
+    guest.setVouchercode("AHASURVEI001");
+    Host.dataManager().setGuestData(guest);
+    return Robolectric.buildActivity(SurveyActivity.class,
+        SurveyActivity.getStartIntent(context())).setup().get();
+  }
+
+  /** The product grid, reached by the thank-you page's button. */
+  static Fragment surveyMain(SurveyActivity survey) {
+    awaitFragment(survey, "VoucherFragment", 3000).requireView()
+        .findViewById(R.id.thankyou_button).performClick();
+    return awaitFragment(survey, "MainFragment", 3000);
   }
 
   static Fragment awaitFragment(FragmentActivity activity, String tag, long millis) {

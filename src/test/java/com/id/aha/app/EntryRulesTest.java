@@ -7,6 +7,8 @@ import static com.id.aha.app.EntryJobsTest.context;
 import static com.id.aha.app.EntryJobsTest.placeDevice;
 import static com.id.aha.app.EntryJobsTest.press;
 import static com.id.aha.app.EntryJobsTest.signUp;
+import static com.id.aha.app.EntryJobsTest.surveyActivity;
+import static com.id.aha.app.EntryJobsTest.surveyMain;
 import static com.id.aha.app.EntryJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +36,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.id.aha.app.data.network.model.GuestData;
 import com.id.aha.app.ui.dialog.noconnection.DialogNoConnection;
 import com.id.aha.app.ui.login.LoginActivity;
 import com.id.aha.app.ui.main.MainActivity;
@@ -347,23 +348,5 @@ public class EntryRulesTest {
     controller.pause().stop().destroy();
     Host.settle(1000);
     assertTrue(controller.get().isDestroyed());
-  }
-
-  /** The survey screen of a guest outside the area who has already answered it. */
-  private static SurveyActivity surveyActivity() {
-    placeDevice(-7.2575, 112.7521);
-    GuestData guest = new GuestData();
-    guest.setContact("81299990000");
-    guest.setVouchercode("AHASURVEI001");
-    Host.dataManager().setGuestData(guest);
-    return Robolectric.buildActivity(SurveyActivity.class,
-        SurveyActivity.getStartIntent(context())).setup().get();
-  }
-
-  /** The product grid, reached by the thank-you page's button. */
-  private static Fragment surveyMain(SurveyActivity survey) {
-    awaitFragment(survey, "VoucherFragment", 3000).requireView()
-        .findViewById(R.id.thankyou_button).performClick();
-    return awaitFragment(survey, "MainFragment", 3000);
   }
 }
